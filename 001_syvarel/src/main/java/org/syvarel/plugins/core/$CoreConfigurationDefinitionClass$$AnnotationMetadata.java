@@ -1,0 +1,77 @@
+package org.syvarel.plugins.core;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Shared annotation metadata for the CoreConfiguration definition, held once in
+ * $CoreConfigurationDefinitionClass.$ANNOTATION_METADATA.
+ */
+class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+    static {
+        // Registration is guarded so that loading several metadata classes registers Indexed only
+        // once.
+        if(!areAnnotationDefaultsRegistered("io.micronaut.core.annotation.Indexed")) {
+            registerAnnotationType(loadClassValue1());
+        }
+    }
+
+    /**
+     * Uses the class name if Indexed is absent from the classpath, so static initialisation never
+     * throws.
+     */
+    static AnnotationClassValue loadClassValue1() {
+        try {
+            return new AnnotationClassValue(io.micronaut.core.annotation.Indexed.class);
+        } catch( Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+        }
+    
+    }
+    public $CoreConfigurationDefinitionClass$$AnnotationMetadata() {
+        // The five maps give declared and inherited annotations and stereotypes, then how each
+        // stereotype is reached: Singleton through Factory, Scope through Factory and then
+        // Singleton.
+        super(
+             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
+            ),
+             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
+                    "javax.inject.Scope", java.util.Collections.EMPTY_MAP
+            ),
+             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
+                    "javax.inject.Scope", java.util.Collections.EMPTY_MAP
+            ),
+             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
+                    "io.micronaut.core.annotation.Indexes", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        "value", new io.micronaut.core.annotation.AnnotationValue[]{    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadClassValue0()))
+                        }
+                    )
+            ),
+            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.context.annotation.Factory"
+                ),
+                "javax.inject.Scope", io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                    "io.micronaut.context.annotation.Factory",
+                    "javax.inject.Singleton"
+                )
+            )
+        );
+    }
+
+    /**
+     * Same fallback as loadClassValue1, for the indexed listener type.
+     */
+    static AnnotationClassValue loadClassValue0() {
+        try {
+            return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
+        } catch( Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
+        }
+    
+    }
+}
