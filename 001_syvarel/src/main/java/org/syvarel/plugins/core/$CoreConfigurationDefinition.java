@@ -30,11 +30,11 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
         this(CoreConfiguration.class, new DefaultAnnotationMetadata(
                 null,
                 null,
-                io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
                 ),
-                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                 (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.core.annotation.Indexes", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new io.micronaut.core.annotation.AnnotationValue[]{
@@ -42,7 +42,7 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
                         }
                     )
                 ),
-                 io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                 (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                         "io.micronaut.context.annotation.Factory"
                     ),

@@ -3,6 +3,8 @@ package org.syvarel.plugins.core;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Shared annotation metadata for the CoreConfiguration definition, held once in
  * $CoreConfigurationDefinitionClass.$ANNOTATION_METADATA.
@@ -33,25 +35,25 @@ class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnot
         // stereotype is reached: Singleton through Factory, Scope through Factory and then
         // Singleton.
         super(
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "javax.inject.Singleton", java.util.Collections.EMPTY_MAP,
                     "javax.inject.Scope", java.util.Collections.EMPTY_MAP
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.core.annotation.Indexes", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new io.micronaut.core.annotation.AnnotationValue[]{    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadClassValue0()))
                         }
                     )
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.Factory"
                 ),

@@ -6,6 +6,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the time zone converter bean reference. It is built once, when the
  * reference class initializes its static field, and it lists each annotation by fully qualified
@@ -102,7 +104,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4DefinitionClass$$
         // appear in the stereotype maps, or hierarchy queries will disagree with direct queries.
         super(
             // declared annotations (annotations for which the annotation type, members and values won't change)
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value", singletonClassValue()
@@ -119,11 +121,11 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4DefinitionClass$$
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // annotations for which the annotation type, membersIncludingStereotypes or values might change via property placeholder configuration
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
             // annotations for which the annotation type, memberType or values might change via property placeholder configuration
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[]{springConfigurationInterceptorClassValue()}
@@ -137,7 +139,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4DefinitionClass$$
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // members for all annotations indexed by annotation type
-             AnnotationUtil.internMapOf(
+             (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -157,7 +159,7 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4DefinitionClass$$
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // other annotations indexed by annotation type
-             AnnotationUtil.internMapOf(
+             (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

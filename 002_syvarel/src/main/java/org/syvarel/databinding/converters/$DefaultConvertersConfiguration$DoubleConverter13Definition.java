@@ -34,7 +34,7 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
             "doubleConverter",
              new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                 // declared annotations (annotations for which the annotation type, members and values won't change)
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                         "value", singletonClassValue()
@@ -51,11 +51,11 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
                     "javax.inject.Singleton", Collections.emptyMap()
                 ),
                 // annotations for which the annotation type, membersIncludingStereotypes or values might change via property placeholder configuration
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.emptyMap()
                 ),
                 // annotations for which the annotation type, memberType or values might change via property placeholder configuration
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.emptyMap(),
                     "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
@@ -63,7 +63,7 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
                     )
                 ),
                 // members for all annotations indexed by annotation type
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                         "value", singletonClassValue()
@@ -81,7 +81,7 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
                     "javax.inject.Singleton", Collections.emptyMap()
                 ),
                 // other annotations indexed by annotation type
-                 AnnotationUtil.internMapOf(
+                 (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", AnnotationUtil.internListOf(
                         "javax.inject.Named"
                     )

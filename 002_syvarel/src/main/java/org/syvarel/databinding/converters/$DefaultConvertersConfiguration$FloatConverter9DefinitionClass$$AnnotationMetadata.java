@@ -21,6 +21,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the bean produced by the float converter factory method, built once as
  * constant maps so no reflection on the annotations is needed at run time.
@@ -33,7 +35,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         // from the declaring factory class, and a map from each stereotype to the annotations that
         // carry it. Swapping the order would attach the values to the wrong level.
         super(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                 "value", $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.singletonClassValue0()),
@@ -42,9 +44,9 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                         "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "value", new String[]{"defaultFloatConverter"}),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
-                ), AnnotationUtil.internMapOf(
+                ), (Map) AnnotationUtil.internMapOf(
                         "javax.inject.Qualifier", Collections.EMPTY_MAP
-                ), AnnotationUtil.internMapOf(
+                ), (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                                 "value", new AnnotationClassValue[]{$DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.springConfigurationInterceptorClassValue1()}),
@@ -57,7 +59,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                         "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                                 "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -70,7 +72,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                         "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
                                 "value", new String[]{"defaultFloatConverter"}),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
-                ), AnnotationUtil.internMapOf(
+                ), (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                                 "io.micronaut.aop.Around"),

@@ -45,7 +45,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
         // listed for this bean.
         this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "integerConverter",
                 new DefaultAnnotationMetadata(
-                        AnnotationUtil.internMapOf(
+                        (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         "value", singletonClassValue0()),
@@ -54,13 +54,13 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
                                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
                                         "value", new String[]{"defaultIntegerConverter"}),
                                 "javax.inject.Singleton", Collections.EMPTY_MAP
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", Collections.EMPTY_MAP,
                                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                                         "value", singletonClassValue0()),
@@ -70,7 +70,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
                                         "value", new String[]{"defaultIntegerConverter"}),
                                 "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
                                 "javax.inject.Singleton", Collections.EMPTY_MAP
-                        ), AnnotationUtil.internMapOf(
+                        ), (Map) AnnotationUtil.internMapOf(
                                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                                         "javax.inject.Named"),
                                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(

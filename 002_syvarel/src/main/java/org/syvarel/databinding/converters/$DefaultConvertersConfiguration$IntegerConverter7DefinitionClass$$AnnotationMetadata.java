@@ -21,6 +21,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the bean produced by the integer converter factory method; the class is
  * built once and shared through the reference's static field.
@@ -91,11 +93,11 @@ class $DefaultConvertersConfiguration$IntegerConverter7DefinitionClass$$Annotati
   public $DefaultConvertersConfiguration$IntegerConverter7DefinitionClass$$AnnotationMetadata() {
     // The javax Named value and the Spring Bean name must stay equal, because both name the same
     // bean, "defaultIntegerConverter".
-    super(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+    super((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), 
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultIntegerConverter"), 
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultIntegerConverter"}), 
-            "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
+            "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{interceptorClassValue()}), 
             "org.springframework.stereotype.Component", Collections.EMPTY_MAP, 
             "io.micronaut.aop.Around", Collections.EMPTY_MAP, 
@@ -103,7 +105,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7DefinitionClass$$Annotati
             "javax.inject.Scope", Collections.EMPTY_MAP, 
             "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, 
             "javax.inject.Singleton", Collections.EMPTY_MAP, 
-            "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+            "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), 
             "groovy.transform.CompileStatic", Collections.EMPTY_MAP, 
@@ -111,7 +113,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7DefinitionClass$$Annotati
             "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP, 
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultIntegerConverter"), 
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultIntegerConverter"}), 
-            "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
+            "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
             "io.micronaut.aop.Around"), 
             "org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"), 
             "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), 

@@ -41,17 +41,17 @@ class $DefaultConvertersConfiguration$LongConverter11Definition extends Abstract
   }public $DefaultConvertersConfiguration$LongConverter11Definition() {
     // The constructor passes false for requiresReflection and null for arguments, because the
     // converter is built by the factory method rather than by this definition.
-    this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "longConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+    this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "longConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), 
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultLongConverter"), 
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultLongConverter"}), 
-            "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, 
-            "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
+            "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, 
+            "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
             "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), 
             "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultLongConverter"), 
             "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultLongConverter"}), 
             "groovy.transform.CompileStatic", Collections.EMPTY_MAP, 
-            "javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), 
+            "javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), 
             "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, null);
   }static AnnotationClassValue singletonClassValue() {
       try {

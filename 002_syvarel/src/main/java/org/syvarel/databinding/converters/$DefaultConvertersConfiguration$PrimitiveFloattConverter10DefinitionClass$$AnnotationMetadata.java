@@ -21,6 +21,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the float converter bean that the factory method produces, with a static
  * block that registers default values for each annotation involved.
@@ -126,7 +128,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$
         // The Named value "defaultfloatConverter" and the Spring Bean name must stay equal,
         // because both name the same bean.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", singletonClassValue()
@@ -141,10 +143,10 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[]{
@@ -162,7 +164,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$
                             }
                     )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -181,7 +183,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$
                             }
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil
                         .internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"),
                 "org.springframework.stereotype.Component",

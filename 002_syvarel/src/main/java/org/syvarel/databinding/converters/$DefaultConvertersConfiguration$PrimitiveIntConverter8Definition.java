@@ -93,7 +93,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
                   DefaultConvertersConfiguration.class,
                   "primitiveIntConverter",
                   new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", singletonClassValue()
@@ -108,10 +108,10 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
                         ),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap(),
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
                             "value", new String[]{
@@ -119,7 +119,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
                             }
                         )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                             "value", singletonClassValue()
@@ -135,7 +135,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
                 "groovy.transform.CompileStatic", Collections.emptyMap(),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"),
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic")
             )

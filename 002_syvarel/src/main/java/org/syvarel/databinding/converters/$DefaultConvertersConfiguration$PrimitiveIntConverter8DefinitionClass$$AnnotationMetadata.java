@@ -21,6 +21,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass$$AnnotationMetadata - Micronaut annotation metadata
  * @see $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass
@@ -128,7 +130,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass$$Ann
         // it in. The bean is named "defaultintConverter" both by Named and by Spring's Bean value,
         // so a lookup by that name through either annotation finds it.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value", singletonClassValue()
@@ -141,10 +143,10 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass$$Ann
                 ), 
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[]{ springConfigurationInterceptorClassValue() }
@@ -159,7 +161,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass$$Ann
                     "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation" }
                 )
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
                 "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, 
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -176,7 +178,7 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8DefinitionClass$$Ann
                 ), 
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ), 
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
                     "io.micronaut.aop.Around"

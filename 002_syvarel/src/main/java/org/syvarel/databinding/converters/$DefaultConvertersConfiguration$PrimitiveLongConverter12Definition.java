@@ -54,7 +54,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
     public $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition() {
         this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "primitiveLongConverter", new DefaultAnnotationMetadata(
             // names to default annotation values
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultlongConverter"),
@@ -63,19 +63,19 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
             ),
 
             // annotations list
-            AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
 
             // stereotype annotations
-                AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}))
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier",Collections.EMPTY_MAP,"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internMapOf("value",new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}))
     
             // indexed annotations names to default values
-                ,AnnotationUtil.internMapOf(
+                ,(Map) AnnotationUtil.internMapOf(
     "io.micronaut.context.annotation.Bean",Collections.EMPTY_MAP,"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()),
                        "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultlongConverter"),
                "org.springframework.context.annotation.Bean",AnnotationUtil.internMapOf("value",new String[]{"defaultlongConverter"}),
     "groovy.transform.CompileStatic",Collections.EMPTY_MAP,"javax.inject.Singleton",Collections.EMPTY_MAP
                ),
-               AnnotationUtil.internMapOf(
+               (Map) AnnotationUtil.internMapOf(
     "javax.inject.Qualifier",AnnotationUtil.internListOf("javax.inject.Named")
                ,"org.codehaus.groovy.transform.GroovyASTTransformationClass",AnnotationUtil.internListOf("groovy.transform.CompileStatic")
                )

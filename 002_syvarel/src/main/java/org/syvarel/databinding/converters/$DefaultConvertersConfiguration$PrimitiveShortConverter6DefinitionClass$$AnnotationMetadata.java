@@ -21,6 +21,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the bean produced by the "defaultshortConverter" definition. It is built
  * once, held by the reference class in a static field, and shared by every read of that bean's
@@ -121,7 +123,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6DefinitionClass$$A
   public  $DefaultConvertersConfiguration$PrimitiveShortConverter6DefinitionClass$$AnnotationMetadata() {
     // Entries inherited from the declaring configuration class (Around, Executable, Type with the
     // interceptor) appear only in the "all" maps. They apply through the class, not the method.
-    super(AnnotationUtil.internMapOf(
+    super((Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP , 
       "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
       "value", loadSingletonClassValue()
@@ -133,9 +135,9 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6DefinitionClass$$A
       "value", new String[]{ "defaultshortConverter"}
        ) , 
       "javax.inject.Singleton", Collections.EMPTY_MAP 
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Qualifier", Collections.EMPTY_MAP 
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP , 
       "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
       "value", new AnnotationClassValue[]{
@@ -151,7 +153,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6DefinitionClass$$A
       "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
       "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
        ) 
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP , 
       "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP , 
       "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -167,7 +169,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6DefinitionClass$$A
       "value", new String[]{ "defaultshortConverter"}
        ) , 
       "javax.inject.Singleton", Collections.EMPTY_MAP 
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf( 
         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", 
         "io.micronaut.aop.Around"), 

@@ -46,7 +46,7 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
   public  $DefaultConvertersConfiguration$ShortConverter5Definition() {
     // The singleton flag is false and the constructor arguments are null. The factory method takes
     // no parameters, and scope comes from the Singleton and DefaultScope entries in the metadata.
-    this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "shortConverter", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+    this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "shortConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP , 
       "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
       "value", loadSingletonClassValue()
@@ -58,14 +58,14 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
       "value", new String[]{ "defaultShortConverter"}
        ) , 
       "javax.inject.Singleton", Collections.EMPTY_MAP 
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Qualifier", Collections.EMPTY_MAP 
-    ), AnnotationUtil.internMapOf(
+    ), (Map) AnnotationUtil.internMapOf(
       "javax.inject.Qualifier", Collections.EMPTY_MAP , 
       "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf(
       "value", new String[]{ "org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
        ) 
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP , 
       "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
       "value", loadSingletonClassValue()
@@ -78,7 +78,7 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
        ) , 
       "groovy.transform.CompileStatic", Collections.EMPTY_MAP , 
       "javax.inject.Singleton", Collections.EMPTY_MAP 
-    ),AnnotationUtil.internMapOf(
+    ),(Map) AnnotationUtil.internMapOf(
       "javax.inject.Qualifier", AnnotationUtil.internListOf( 
         "javax.inject.Named"), 
       "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf( 

@@ -18,6 +18,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * AnnotationMetadata for bean: org.syvarel.plugins.databinding.DataBindingConfiguration$DataBindingSourceRegistry6
  */
@@ -81,7 +83,7 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass$$Annot
     public $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass$$AnnotationMetadata() {
                 // Named and the Spring Bean value both hold "dataBindingSourceRegistry"; they must
                 // stay equal or lookups by Micronaut name and by Spring bean name will disagree.
-                super(AnnotationUtil.internMapOf(
+                super((Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                         "value", loadSingletonClassValue()
@@ -94,11 +96,11 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass$$Annot
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Qualifier", Collections.emptyMap()
                     
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                         "value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}
@@ -110,7 +112,7 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass$$Annot
                     "org.springframework.stereotype.Indexed", Collections.emptyMap(),
                     "javax.inject.Singleton", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                     "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
@@ -126,7 +128,7 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6DefinitionClass$$Annot
                     ),
                     "javax.inject.Singleton", Collections.emptyMap()
                 ),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                         "io.micronaut.aop.Around"

@@ -41,7 +41,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
             GrailsWebDataBinder.class,
             DataBindingConfiguration.class,
             "grailsWebDataBinder",
-            new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+            new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value", loadSingletonClassValue()
@@ -54,13 +54,13 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
                 ),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
                     "value", loadSingletonClassValue()
@@ -73,7 +73,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
                 ),
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", AnnotationUtil.internListOf(
                     "javax.inject.Named"
                 )

@@ -18,6 +18,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the grailsWebDataBinder bean, held as interned maps so no reflection on
  * annotations is needed at runtime.
@@ -88,7 +90,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0DefinitionClass$$AnnotationM
         // The bean name grailsWebDataBinder appears in both Named and Spring's Bean value, so a
         // lookup by either qualifier finds the same bean.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
                 AnnotationUtil.internMapOf(
@@ -104,10 +106,10 @@ class $DataBindingConfiguration$GrailsWebDataBinder0DefinitionClass$$AnnotationM
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
                 AnnotationUtil.internMapOf(
@@ -120,7 +122,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0DefinitionClass$$AnnotationM
                 "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope",
@@ -139,7 +141,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0DefinitionClass$$AnnotationM
                 ),
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",

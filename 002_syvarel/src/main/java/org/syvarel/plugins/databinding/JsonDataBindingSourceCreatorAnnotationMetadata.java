@@ -18,6 +18,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata of the "jsonDataBindingSourceCreator" bean definition.
  */
@@ -105,7 +107,7 @@ class JsonDataBindingSourceCreatorAnnotationMetadata extends DefaultAnnotationMe
         // names for the same bean.
         super(
             // DECLARED ANNOTATIONS
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "jsonDataBindingSourceCreator"),
@@ -113,11 +115,11 @@ class JsonDataBindingSourceCreatorAnnotationMetadata extends DefaultAnnotationMe
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // DECLARED STEREOTYPES
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
             ),
             // ALL STEREOTYPES
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{loadSpringConfigurationInterceptorClassValue()}),
                 "org.springframework.stereotype.Component", Collections.emptyMap(),
@@ -128,7 +130,7 @@ class JsonDataBindingSourceCreatorAnnotationMetadata extends DefaultAnnotationMe
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // ALL ANNOTATIONS
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(),
                 "org.springframework.context.annotation.Configuration", Collections.emptyMap(),
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", loadSingletonClassValue()),
@@ -139,7 +141,7 @@ class JsonDataBindingSourceCreatorAnnotationMetadata extends DefaultAnnotationMe
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // ANNOTATIONS BY STEREOTYPE
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     "io.micronaut.aop.Around"

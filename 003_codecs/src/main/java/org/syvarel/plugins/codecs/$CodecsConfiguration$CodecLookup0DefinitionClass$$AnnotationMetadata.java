@@ -12,6 +12,8 @@ import javax.inject.Singleton;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
 
+import java.util.Map;
+
 /**
  * Class file for annotation metadata
  *
@@ -27,7 +29,7 @@ class $CodecsConfiguration$CodecLookup0DefinitionClass$$AnnotationMetadata exten
         // either annotation name finds this bean; its name is "codecLookup" in both Named and the
         // Spring Bean value.
         super(
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -45,15 +47,15 @@ class $CodecsConfiguration$CodecLookup0DefinitionClass$$AnnotationMetadata exten
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Qualifier", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Qualifier", Collections.EMPTY_MAP,
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                     "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -72,7 +74,7 @@ class $CodecsConfiguration$CodecLookup0DefinitionClass$$AnnotationMetadata exten
                     ),
                     "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Singleton", AnnotationUtil.internListOf( 
                         "io.micronaut.context.annotation.Factory"
                     ),

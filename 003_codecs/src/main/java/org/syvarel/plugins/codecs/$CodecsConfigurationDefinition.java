@@ -13,6 +13,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 
+import java.util.Map;
+
 /**
  * Class file for generated BeanDefinition classes
  *
@@ -42,14 +44,14 @@ class $CodecsConfigurationDefinition extends AbstractBeanDefinition<CodecsConfig
                 new DefaultAnnotationMetadata(
                     null,
                     null,
-                    AnnotationUtil.internMapOf( 
+                    (Map) AnnotationUtil.internMapOf( 
                         "javax.inject.Singleton", Collections.EMPTY_MAP,
                         "javax.inject.Scope", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf( 
+                    (Map) AnnotationUtil.internMapOf( 
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                     ),
-                    AnnotationUtil.internMapOf( 
+                    (Map) AnnotationUtil.internMapOf( 
                         "javax.inject.Singleton", AnnotationUtil.internListOf( 
                             "io.micronaut.context.annotation.Factory"
                         ),

@@ -5,6 +5,8 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
 
+import java.util.Map;
+
 /**
  * Class file for annotation metadata
  *
@@ -16,21 +18,21 @@ class $CodecsConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnn
      */
     public $CodecsConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Singleton", Collections.EMPTY_MAP,
                     "javax.inject.Scope", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( 
+                (Map) AnnotationUtil.internMapOf( 
                     "javax.inject.Singleton", AnnotationUtil.internListOf( 
                         "io.micronaut.context.annotation.Factory"
                     ),

@@ -3,6 +3,8 @@ package org.syvarel.spring.context.support;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for MapBasedSmartPropertyOverrideConfigurer, held once in its definition
  * reference.
@@ -73,24 +75,24 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
         // stereotype naming StaticCompileTransformation; FunctionalInterface appears only among
         // the inherited annotations.
         super(
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "groovy.transform.CompileStatic", java.util.Collections.EMPTY_MAP
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                     )
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
                     )
             ),
-             io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+             (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "groovy.transform.CompileStatic", java.util.Collections.EMPTY_MAP,
                     "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP
             ),
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "groovy.transform.CompileStatic"
                 )

@@ -19,6 +19,8 @@ import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the grailsMimeUtility bean method of MimeTypesConfiguration. It holds
  * the method's own Spring Bean and Primary annotations plus the Configuration,
@@ -36,30 +38,30 @@ class $MimeTypesConfiguration$MimeUtility1DefinitionClass$$AnnotationMetadata ex
         // stereotype, the annotations that carry it. For example, Executable is reached through
         // SpringConfigurationAdvice and Around.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "org.springframework.context.annotation.Primary", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "grailsMimeUtility"), "org.springframework.context.annotation.Bean",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[] { "grailsMimeUtility" }), "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationClassValue[] { springConfigurationInterceptorClassValue() }), "org.springframework.stereotype.Component",
                     Collections.emptyMap(), "io.micronaut.aop.Around", Collections.emptyMap(), "javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap(), "org.springframework.stereotype.Indexed",
                     Collections.emptyMap(), "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "org.springframework.context.annotation.Configuration", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "org.springframework.context.annotation.Primary",
                     Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Factory", Collections.emptyMap(), "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     Collections.emptyMap(), "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "grailsMimeUtility"), "org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[] { "grailsMimeUtility" }),
                     "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"), "org.springframework.stereotype.Component",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
                     "io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named", "io.micronaut.context.annotation.Primary"),

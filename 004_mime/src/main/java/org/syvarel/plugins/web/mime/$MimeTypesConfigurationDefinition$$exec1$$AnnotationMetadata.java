@@ -19,6 +19,8 @@ import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the mimeTypesHolder bean method of MimeTypesConfiguration. It carries
  * the method's Spring Bean and Primary annotations and the Configuration,
@@ -35,30 +37,30 @@ class $MimeTypesConfigurationDefinition$$exec1$$AnnotationMetadata extends Defau
         // or a lookup by one annotation misses what the other names. The last map records which
         // annotations carry each stereotype. For example, Scope comes from Factory and Singleton.
         super(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "org.springframework.context.annotation.Primary", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"), "org.springframework.context.annotation.Bean",
                     io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[] { "mimeTypesHolder" }), "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new AnnotationClassValue[] { springConfigurationInterceptorClassValue() }), "org.springframework.stereotype.Component",
                     Collections.emptyMap(), "io.micronaut.aop.Around", Collections.emptyMap(), "javax.inject.Qualifier", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap(), "org.springframework.stereotype.Indexed",
                     Collections.emptyMap(), "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "org.springframework.context.annotation.Configuration", Collections.emptyMap(), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "org.springframework.context.annotation.Primary",
                     Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Factory", Collections.emptyMap(), "io.micronaut.spring.context.aop.SpringConfigurationAdvice",
                     Collections.emptyMap(), "javax.inject.Named", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "mimeTypesHolder"), "org.springframework.context.annotation.Bean", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[] { "mimeTypesHolder" }),
                     "javax.inject.Singleton", Collections.emptyMap()
 
                 )         ,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"), "org.springframework.stereotype.Component",
                     io.micronaut.core.annotation.AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"), "io.micronaut.context.annotation.Type", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),
                     "io.micronaut.aop.Around", io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named", "io.micronaut.context.annotation.Primary"),

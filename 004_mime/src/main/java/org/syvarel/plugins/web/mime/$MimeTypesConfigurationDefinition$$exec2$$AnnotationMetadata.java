@@ -19,6 +19,8 @@ import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the bean method named "mimeTypes". It marks the method as a primary
  * singleton bean, in both Micronaut and Spring terms, and inherits the Spring configuration advice
@@ -93,7 +95,7 @@ class $MimeTypesConfigurationDefinition$$exec2$$AnnotationMetadata extends Defau
         // qualifier then resolves to the same bean, so renaming one without the other splits them.
         super(
             // declaredAnnotations
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -103,11 +105,11 @@ class $MimeTypesConfigurationDefinition$$exec2$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // declaredStereotypes
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             ),
             // allStereotypes
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {springConfigurationInterceptorClassValue()
                     }),
@@ -119,7 +121,7 @@ class $MimeTypesConfigurationDefinition$$exec2$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // allAnnotations
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -132,7 +134,7 @@ class $MimeTypesConfigurationDefinition$$exec2$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // annotationsByStereotype
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"),
                 "org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),

@@ -19,6 +19,8 @@ import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for the bean method named "grailsMimeUtility". Apart from that name it
  * matches the exec2 metadata, including the same primary, singleton and Spring configuration
@@ -90,7 +92,7 @@ class $MimeTypesConfigurationDefinition$$exec3$$AnnotationMetadata extends Defau
     public $MimeTypesConfigurationDefinition$$exec3$$AnnotationMetadata() {
         super(
             // declaredAnnotations
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -100,11 +102,11 @@ class $MimeTypesConfigurationDefinition$$exec3$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // declaredStereotypes
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.EMPTY_MAP
             ),
             // allStereotypes
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {springConfigurationInterceptorClassValue()
                     }),
@@ -116,7 +118,7 @@ class $MimeTypesConfigurationDefinition$$exec3$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // allAnnotations
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
@@ -129,7 +131,7 @@ class $MimeTypesConfigurationDefinition$$exec3$$AnnotationMetadata extends Defau
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
             // annotationsByStereotype
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"),
                 "org.springframework.stereotype.Component", AnnotationUtil.internListOf("org.springframework.context.annotation.Configuration"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"),

@@ -19,6 +19,8 @@ import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Component;
 import org.springframework.stereotype.Indexed;
 
+import java.util.Map;
+
 /**
  * Annotation metadata for an element marked as a primary singleton bean named mimeTypeResolver,
  * with Spring Bean and Primary alongside the Micronaut ones so lookups through either annotation
@@ -32,19 +34,19 @@ class $MimeTypesConfigurationDefinition$$exec4$$AnnotationMetadata extends Defau
         // mimeTypeResolver and must be changed together. The last map records which annotations
         // bring in each meta-annotation; for example, Scope comes from Factory and Singleton.
         super(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP,
                 "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()),
                 "javax.inject.Named", AnnotationUtil.internMapOf("value", "mimeTypeResolver"),
                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"mimeTypeResolver"}), "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{
+                (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{
                         springConfigurationInterceptorClassValue()
                 }), "org.springframework.stereotype.Component", Collections.EMPTY_MAP, "io.micronaut.aop.Around",Collections.EMPTY_MAP, "javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "org.springframework.stereotype.Indexed", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice",Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf("value", "mimeTypeResolver"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"mimeTypeResolver"}), "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "org.springframework.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micronaut.spring.context.aop.SpringConfigurationAdvice",Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf("value", "mimeTypeResolver"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"mimeTypeResolver"}), "javax.inject.Singleton", Collections.EMPTY_MAP),
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", "io.micronaut.aop.Around"), "org.springframework.stereotype.Component", AnnotationUtil.internListOf(
                         "org.springframework.context.annotation.Configuration"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice"), "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.spring.context.aop.SpringConfigurationAdvice"), "javax.inject.Qualifier", AnnotationUtil.internListOf(

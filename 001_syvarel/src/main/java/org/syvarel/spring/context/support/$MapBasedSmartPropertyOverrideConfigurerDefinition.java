@@ -1,0 +1,74 @@
+package org.syvarel.spring.context.support;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * Bean definition for MapBasedSmartPropertyOverrideConfigurer. The metadata gives it no scope, so
+ * each lookup builds a new configurer with the no-argument constructor.
+ */
+class $MapBasedSmartPropertyOverrideConfigurerDefinition extends AbstractBeanDefinition<MapBasedSmartPropertyOverrideConfigurer> implements io.micronaut.inject.BeanFactory {
+
+    protected $MapBasedSmartPropertyOverrideConfigurerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] args) {
+        super(beanType, annotationMetadata, isAbstract, args);
+    }
+
+    public $MapBasedSmartPropertyOverrideConfigurerDefinition() {
+        // The metadata here mirrors
+        // $MapBasedSmartPropertyOverrideConfigurerDefinitionClass.$ANNOTATION_METADATA; the
+        // constructor takes no arguments.
+        this(MapBasedSmartPropertyOverrideConfigurer.class, new DefaultAnnotationMetadata(
+                null,
+                null,
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                        "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
+                    )
+                ),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "groovy.transform.CompileStatic", java.util.Collections.EMPTY_MAP,
+                    "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP
+                ),
+                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                    "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internListOf(
+                        "groovy.transform.CompileStatic"
+                    )
+                )
+        ), false, new Argument[]{});
+    }
+
+    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+        final org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer $functionalArg = new org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer();
+
+        // Construction and injection are separate steps, as in the other definitions.
+        return (org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer) this.injectBean(resolutionContext, context, $functionalArg);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        final org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer $functionalArg = (org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer)bean;
+        final DefaultBeanContext defaultBeanContext = (DefaultBeanContext)context;
+        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+    }
+
+    /**
+     * @return The annotation metadata
+     */
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $MapBasedSmartPropertyOverrideConfigurerDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    public Map getTypeArgumentsMap() {
+        // BeanFactoryPostProcessor and GroovyObject have no type arguments.
+        return io.micronaut.core.util.CollectionUtils.<String, Object>mapOf("org.springframework.beans.factory.config.BeanFactoryPostProcessor", null, "groovy.lang.GroovyObject", null);
+    }
+}

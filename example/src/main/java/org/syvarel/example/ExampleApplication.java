@@ -1,0 +1,38 @@
+package org.syvarel.example;
+
+import grails.core.GrailsApplication;
+
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.core.naming.NameUtils;
+import io.micronaut.inject.BeanDefinitionReference;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import javax.inject.Named;
+
+/**
+ * The loading program's part and no more: hands a GrailsApplication to a Micronaut context,
+ * starts it, prints every bean that the project's parts define, then stops the context.
+ */
+public class ExampleApplication implements GrailsApplication {
+
+    @Override
+    public void shutdown() {
+        System.out.println("application shut down");
+    }
+
+    public static void main(String[] args) {
+        ApplicationContext context = ApplicationContext.build().build();
+        context.registerSingleton(GrailsApplication.class, new ExampleApplication());
+        context.start();
+        for (BeanDefinitionReference<?> reference : context.getBeanDefinitionReferences()) {
+            if (!reference.getClass().getName().startsWith("org.syvarel.")) {
+                continue;
+            }
+            Class<Object> type = (Class<Object>) reference.getBeanType();
+            String name = reference.getAnnotationMetadata().getValue(Named.class, String.class).orElse(null);
+            Object bean = name == null ? context.getBean(type) : context.getBean(type, Qualifiers.byName(name));
+            System.out.println((name == null ? NameUtils.decapitalize(type.getSimpleName()) : name) + ": " + bean.getClass().getName());
+        }
+        context.stop();
+    }
+}
