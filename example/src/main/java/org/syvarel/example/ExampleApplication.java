@@ -7,6 +7,10 @@ import io.micronaut.core.naming.NameUtils;
 import io.micronaut.inject.BeanDefinitionReference;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
 import javax.inject.Named;
 
 /**
@@ -24,6 +28,8 @@ public class ExampleApplication implements GrailsApplication {
         ApplicationContext context = ApplicationContext.build().build();
         context.registerSingleton(GrailsApplication.class, new ExampleApplication());
         context.start();
+        // A proxied configuration has two references, its own and its proxy's: print it once.
+        Set<Object> printed = Collections.newSetFromMap(new IdentityHashMap<>());
         for (BeanDefinitionReference<?> reference : context.getBeanDefinitionReferences()) {
             if (!reference.getClass().getName().startsWith("org.syvarel.")) {
                 continue;
@@ -31,7 +37,10 @@ public class ExampleApplication implements GrailsApplication {
             Class<Object> type = (Class<Object>) reference.getBeanType();
             String name = reference.getAnnotationMetadata().getValue(Named.class, String.class).orElse(null);
             Object bean = name == null ? context.getBean(type) : context.getBean(type, Qualifiers.byName(name));
-            System.out.println((name == null ? NameUtils.decapitalize(type.getSimpleName()) : name) + ": " + bean.getClass().getName());
+            if (printed.add(bean)) {
+                String beanName = name == null ? NameUtils.decapitalize(type.getSimpleName()) : name;
+                System.out.println(beanName + ": " + bean.getClass().getName());
+            }
         }
         context.stop();
     }
