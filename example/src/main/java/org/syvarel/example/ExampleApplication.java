@@ -2,14 +2,11 @@ package org.syvarel.example;
 
 import grails.core.GrailsApplication;
 
+import io.micronaut.aop.Intercepted;
 import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanRegistration;
 import io.micronaut.core.naming.NameUtils;
 import io.micronaut.inject.BeanDefinitionReference;
-import io.micronaut.inject.qualifiers.Qualifiers;
-
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
 
 import javax.inject.Named;
 
@@ -28,20 +25,30 @@ public class ExampleApplication implements GrailsApplication {
         ApplicationContext context = ApplicationContext.build().build();
         context.registerSingleton(GrailsApplication.class, new ExampleApplication());
         context.start();
-        // A proxied configuration has two references, its own and its proxy's: print it once.
-        Set<Object> printed = Collections.newSetFromMap(new IdentityHashMap<>());
         for (BeanDefinitionReference<?> reference : context.getBeanDefinitionReferences()) {
-            if (!reference.getClass().getName().startsWith("org.syvarel.")) {
-                continue;
-            }
-            Class<Object> type = (Class<Object>) reference.getBeanType();
-            String name = reference.getAnnotationMetadata().getValue(Named.class, String.class).orElse(null);
-            Object bean = name == null ? context.getBean(type) : context.getBean(type, Qualifiers.byName(name));
-            if (printed.add(bean)) {
-                String beanName = name == null ? NameUtils.decapitalize(type.getSimpleName()) : name;
-                System.out.println(beanName + ": " + bean.getClass().getName());
+            Object bean = reference.getClass().getName().startsWith("org.syvarel.") ? beanOf(context, reference) : null;
+            if (bean != null) {
+                Class<?> type = bean instanceof Intercepted ? bean.getClass().getSuperclass() : reference.getBeanType();
+                String name = reference.getAnnotationMetadata().getValue(Named.class, String.class).orElse(NameUtils.decapitalize(type.getSimpleName()));
+                System.out.println(name + ": " + bean.getClass().getName());
             }
         }
         context.stop();
+    }
+
+    /**
+     * The bean of a reference's own definition, got through that definition: names that differ
+     * only in case are one name to the context's name qualifier. Null for a configuration that
+     * its proxy stands in for.
+     */
+    static Object beanOf(ApplicationContext context, BeanDefinitionReference<?> reference) {
+        for (BeanRegistration<?> registration : context.getBeanRegistrations(reference.getBeanType())) {
+            if (registration.getBeanDefinition().getClass().getName().equals(reference.getBeanDefinitionName())) {
+                return registration.getBean();
+            }
+        }
+        // A bean of no scope has no registration: each lookup builds a new one.
+        boolean own = context.getBeanDefinition(reference.getBeanType()).getClass().getName().equals(reference.getBeanDefinitionName());
+        return own ? context.getBean(reference.getBeanType()) : null;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  * method of DefaultConvertersConfiguration, published under the name
  * defaultGrailsBigIntegerConverter.
  */
-class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definition extends AbstractBeanDefinition<ValueConverter> implements BeanFactory<ValueConverter> {
+class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definition extends AbstractBeanDefinition<ValueConverter> implements BeanFactory {
     /**
      * Build the bean instance.
      *

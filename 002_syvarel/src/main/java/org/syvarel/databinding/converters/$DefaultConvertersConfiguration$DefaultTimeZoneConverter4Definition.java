@@ -21,7 +21,7 @@ import javax.inject.Singleton;
  * Bean definition for the TimeZoneConverter produced by the defaultTimeZoneConverter factory
  * method, published under the name timeZoneConverter instead of the method name.
  */
-class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition extends AbstractBeanDefinition<TimeZoneConverter> implements BeanFactory<TimeZoneConverter> {
+class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition extends AbstractBeanDefinition<TimeZoneConverter> implements BeanFactory {
     /**
      * Build the bean instance.
      *

@@ -18,7 +18,7 @@ import java.util.Map;
  * DefaultConvertersConfiguration, not by a constructor, so build() resolves that configuration
  * bean first.
  */
-class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.micronaut.context.AbstractBeanDefinition<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> implements io.micronaut.inject.BeanFactory<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> {
+class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.micronaut.context.AbstractBeanDefinition<org.syvarel.databinding.converters.web.LocaleAwareNumberConverter> implements io.micronaut.inject.BeanFactory {
 
     /**
      * Default constructor

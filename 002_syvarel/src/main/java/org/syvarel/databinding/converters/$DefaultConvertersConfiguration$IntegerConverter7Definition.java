@@ -24,7 +24,7 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
  * Definition for the integer converter bean. The bean is made by calling integerConverter on the
  * DefaultConvertersConfiguration bean instead of by a constructor.
  */
-class $DefaultConvertersConfiguration$IntegerConverter7Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
+class $DefaultConvertersConfiguration$IntegerConverter7Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory {
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
         // The factory configuration is resolved first within the same resolution context, so
         // dependency cycles and paths are tracked across both lookups. Its result then goes

@@ -40,7 +40,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
         return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, localeAwareNumberConverter);
     }
 
-    protected $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition(Class<?> beanType, Class<?> declaringType, final String factoryMethodName, AnnotationMetadata annotationMetadata, boolean isVolatile, final Argument... arguments) {
+    protected $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition(Class beanType, Class<?> declaringType, final String factoryMethodName, AnnotationMetadata annotationMetadata, boolean isVolatile, final Argument... arguments) {
         super(beanType, declaringType, factoryMethodName, annotationMetadata, isVolatile, arguments);
     }
 

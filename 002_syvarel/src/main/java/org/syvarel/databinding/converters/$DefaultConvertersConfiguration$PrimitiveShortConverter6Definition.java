@@ -90,7 +90,7 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition extends
     }
 
     @Override
-    public java.util.Map<String, ? extends Argument<?>> getTypeArgumentsMap() {
+    public java.util.Map<String, Argument<?>[]> getTypeArgumentsMap() {
         // Both type arguments are mapped to null, meaning the interfaces are listed without
         // resolved generic arguments; callers must handle a null Argument for each key.
         return CollectionUtils.mapOf("groovy.lang.GroovyObject", (Argument)null,"grails.databinding.converters.ValueConverter", (Argument)null);

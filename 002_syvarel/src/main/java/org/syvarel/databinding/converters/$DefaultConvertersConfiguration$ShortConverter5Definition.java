@@ -22,10 +22,11 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
 /**
  * Definition of the bean produced by the factory method shortConverter() on
- * DefaultConvertersConfiguration, named "defaultShortConverter". This name differs in case from
- * the "defaultshortConverter" bean above, so the two are separate qualifiers.
+ * DefaultConvertersConfiguration, named "defaultShortConverter". This name differs only in case
+ * from the "defaultshortConverter" bean's, and the context's name qualifier ignores case, so the
+ * two are told apart by their exact Named values.
  */
-class  $DefaultConvertersConfiguration$ShortConverter5Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
+class  $DefaultConvertersConfiguration$ShortConverter5Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory {
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
     // The cast assumes the default context implementation, because the resolution-aware getBean is

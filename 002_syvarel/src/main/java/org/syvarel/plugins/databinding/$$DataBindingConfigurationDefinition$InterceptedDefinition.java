@@ -25,7 +25,7 @@ import java.util.Map;
  * Bean definition for the proxy subclass of the configuration type; it inherits the target
  * definition and also acts as the factory that builds the proxy instance.
  */
-class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBindingConfigurationDefinition implements ProxyBeanDefinition<$DataBindingConfigurationDefinition$Intercepted>, BeanFactory<$DataBindingConfigurationDefinition$Intercepted> {
+class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBindingConfigurationDefinition implements ProxyBeanDefinition<DataBindingConfiguration>, BeanFactory<DataBindingConfiguration> {
    /**
     * Runs for every instance; registers the seven executable methods, so each new definition
     * carries the same method set in the same order.
@@ -90,7 +90,7 @@ class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBi
     * the Argument array order given in the constructor, then runs injection on the new instance.
     */
    @Override
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public DataBindingConfiguration build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       $DataBindingConfigurationDefinition$Intercepted intercepted = (($DataBindingConfigurationDefinition$Intercepted)this.injectBean(resolutionContext, beanContext, new $DataBindingConfigurationDefinition$Intercepted((DataBindingConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (Interceptor[])super.getBeanForConstructorArgument(resolutionContext, beanContext, 2))));
       return intercepted;
    }

@@ -15,7 +15,7 @@ import io.micronaut.inject.BeanFactory;
 class $MimeTypesConfiguration$MimeTypeResolver2Definition extends AbstractBeanDefinition<MimeTypeResolver> implements BeanFactory<MimeTypeResolver> {
 
     /**
-     * The metadata is the reference's shared instance, which names the bean "mimeTypeResolver".
+     * The metadata is the reference's shared instance; it names the bean "mimeTypeResolver".
      */
     public $MimeTypesConfiguration$MimeTypeResolver2Definition() {
         this(

@@ -15,7 +15,7 @@ import io.micronaut.inject.BeanFactory;
 class $MimeTypesConfiguration$MimeTypesHolder0Definition extends AbstractBeanDefinition<MimeTypesHolder> implements BeanFactory<MimeTypesHolder> {
 
     /**
-     * The metadata is the reference's shared instance, which names the bean "mimeTypesHolder".
+     * The metadata is the reference's shared instance; it names the bean "mimeTypesHolder".
      */
     public $MimeTypesConfiguration$MimeTypesHolder0Definition() {
         this(

@@ -15,7 +15,7 @@ import io.micronaut.inject.BeanFactory;
 class $MimeTypesConfiguration$MimeUtility1Definition extends AbstractBeanDefinition<MimeUtility> implements BeanFactory<MimeUtility> {
 
     /**
-     * The metadata is the reference's shared instance, which names the bean "grailsMimeUtility".
+     * The metadata is the reference's shared instance; it names the bean "grailsMimeUtility".
      */
     public $MimeTypesConfiguration$MimeUtility1Definition() {
         this(
