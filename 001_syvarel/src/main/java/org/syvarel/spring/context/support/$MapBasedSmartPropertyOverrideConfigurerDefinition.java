@@ -7,7 +7,6 @@ import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Map;
 
@@ -22,27 +21,8 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinition extends AbstractBeanDef
     }
 
     public $MapBasedSmartPropertyOverrideConfigurerDefinition() {
-        // The metadata here mirrors
-        // $MapBasedSmartPropertyOverrideConfigurerDefinitionClass.$ANNOTATION_METADATA; the
-        // constructor takes no arguments.
-        this(MapBasedSmartPropertyOverrideConfigurer.class, new DefaultAnnotationMetadata(
-                null,
-                null,
-                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                    "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                        "value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"}
-                    )
-                ),
-                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                    "groovy.transform.CompileStatic", java.util.Collections.EMPTY_MAP,
-                    "java.lang.FunctionalInterface", java.util.Collections.EMPTY_MAP
-                ),
-                (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                    "org.codehaus.groovy.transform.GroovyASTTransformationClass", io.micronaut.core.annotation.AnnotationUtil.internListOf(
-                        "groovy.transform.CompileStatic"
-                    )
-                )
-        ), false, new Argument[]{});
+        // The metadata is the reference's shared instance; the constructor takes no arguments.
+        this(MapBasedSmartPropertyOverrideConfigurer.class, $MapBasedSmartPropertyOverrideConfigurerDefinitionClass.$ANNOTATION_METADATA, false, new Argument[]{});
     }
 
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
