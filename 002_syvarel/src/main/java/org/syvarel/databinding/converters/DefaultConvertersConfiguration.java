@@ -55,7 +55,7 @@ public class DefaultConvertersConfiguration {
         return new LocaleAwareNumberConverter(Float.class);
     }
 
-    public LocaleAwareNumberConverter primitiveFloattConverter() {
+    public LocaleAwareNumberConverter primitiveFloatConverter() {
         return new LocaleAwareNumberConverter(float.class);
     }
 

@@ -22,29 +22,29 @@ import org.syvarel.databinding.converters.web.LocaleAwareNumberConverter;
 
 /**
  * Bean definition and factory for "defaultfloatConverter". The instance comes from
- * DefaultConvertersConfiguration.primitiveFloattConverter rather than from a constructor.
+ * DefaultConvertersConfiguration.primitiveFloatConverter rather than from a constructor.
  */
-class $DefaultConvertersConfiguration$PrimitiveFloattConverter10Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
+class $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition extends AbstractBeanDefinition<LocaleAwareNumberConverter> implements BeanFactory<LocaleAwareNumberConverter> {
    public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       // The configuration bean is resolved through the same resolution context, so it is created
       // or fetched before the factory method runs. The cast to DefaultBeanContext means this only
       // works with that context implementation.
-      LocaleAwareNumberConverter result = ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveFloattConverter();
+      LocaleAwareNumberConverter result = ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveFloatConverter();
       // Injection runs after the factory method returns. Any injected members are applied on top
       // of whatever the method already set on the object.
       result = (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, result);
       return result;
    }
 
-   protected $DefaultConvertersConfiguration$PrimitiveFloattConverter10Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
+   protected $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
       super(beanType, declaringType, methodName, annotationMetadata, isSingleton, arguments);
    }
 
-   public $DefaultConvertersConfiguration$PrimitiveFloattConverter10Definition() {
+   public $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition() {
       // The bean is built with isSingleton=false and null arguments, so the factory method takes
       // no parameters. The Singleton scope here is expressed only through the DefaultScope and
       // Singleton entries in the metadata.
-      this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "primitiveFloattConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "groovy.transform.CompileStatic", Collections.emptyMap(), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, (Argument[])null);
+      this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "primitiveFloatConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "groovy.transform.CompileStatic", Collections.emptyMap(), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, (Argument[])null);
    }
 
    static AnnotationClassValue singletonClassValue() {
@@ -69,7 +69,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10Definition exten
     * constructor, so both must describe the same annotations.
     */
    protected AnnotationMetadata resolveAnnotationMetadata() {
-      return $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass.$ANNOTATION_METADATA;
+      return $DefaultConvertersConfiguration$PrimitiveFloatConverter10DefinitionClass.$ANNOTATION_METADATA;
    }
 
    public Map getTypeArgumentsMap() {

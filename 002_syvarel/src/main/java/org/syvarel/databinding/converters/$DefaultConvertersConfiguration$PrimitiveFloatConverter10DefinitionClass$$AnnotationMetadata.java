@@ -27,7 +27,7 @@ import java.util.Map;
  * Annotation metadata for the float converter bean that the factory method produces, with a static
  * block that registers default values for each annotation involved.
  */
-class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
+class $DefaultConvertersConfiguration$PrimitiveFloatConverter10DefinitionClass$$AnnotationMetadata extends DefaultAnnotationMetadata {
     static {
         // Each registration is guarded so that default values already registered for the
         // annotation type are not registered again when several metadata classes load.
@@ -124,7 +124,7 @@ class $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$
      * all stereotypes, all annotations, and annotations by stereotype. Moving an entry into the
      * wrong map changes what lookups report.
      */
-    public $DefaultConvertersConfiguration$PrimitiveFloattConverter10DefinitionClass$$AnnotationMetadata() {
+    public $DefaultConvertersConfiguration$PrimitiveFloatConverter10DefinitionClass$$AnnotationMetadata() {
         // The Named value "defaultfloatConverter" and the Spring Bean name must stay equal,
         // because both name the same bean.
         super(
