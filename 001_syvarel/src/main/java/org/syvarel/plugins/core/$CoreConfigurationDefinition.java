@@ -19,8 +19,8 @@ import java.util.Map;
  */
 class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfiguration> implements io.micronaut.inject.BeanFactory {
 
-    protected $CoreConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] args) {
-        super(beanType, annotationMetadata, isAbstract, args);
+    protected $CoreConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] args) {
+        super(beanType, annotationMetadata, requiresReflection, args);
     }
 
     public $CoreConfigurationDefinition() {

@@ -45,8 +45,8 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definitio
     /**
      * Full constructor, delegated to by the no-arg constructor.
      */
-    protected $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definition(Class beanType, Class declaringType, String constructorOrMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, constructorOrMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definition(Class beanType, Class declaringType, String constructorOrMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, constructorOrMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

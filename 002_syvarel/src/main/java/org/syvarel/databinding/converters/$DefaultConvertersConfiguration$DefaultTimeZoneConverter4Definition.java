@@ -41,8 +41,8 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition extend
     /**
      * Full constructor, delegated to by the no-arg constructor.
      */
-    protected $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition(Class beanType, Class declaringType, String constructorOrMethodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, constructorOrMethodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition(Class beanType, Class declaringType, String constructorOrMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, constructorOrMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition() {

@@ -26,8 +26,8 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
     public $DefaultConvertersConfiguration$DoubleConverter13Definition() {
         // The ident "doubleConverter" is the factory method name, while the qualifier name in the
         // metadata is "defaultDoubleConverter". Lookups by name must use the Named value. The
-        // final two arguments mark the bean as not a singleton at this level and give it no
-        // constructor dependencies.
+        // final two arguments say it needs no reflection and give it no constructor
+        // dependencies.
         this(
             org.syvarel.databinding.converters.web.LocaleAwareNumberConverter.class, 
             org.syvarel.databinding.converters.DefaultConvertersConfiguration.class, 
@@ -110,13 +110,13 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
      * @param declaringType The declaring type
      * @param ident The identifier
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Whether this is singleton
+     * @param requiresReflection Whether the bean needs reflection
      * @param dependencies The dependencies
      */
-    protected $DefaultConvertersConfiguration$DoubleConverter13Definition(Class beanType, Class declaringType, String ident, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] dependencies) {
+    protected $DefaultConvertersConfiguration$DoubleConverter13Definition(Class beanType, Class declaringType, String ident, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] dependencies) {
         // Passes every argument through unchanged. Subclasses rely on this constructor to supply
         // their own type and metadata.
-        super(beanType, declaringType, ident, annotationMetadata, isSingleton, dependencies);
+        super(beanType, declaringType, ident, annotationMetadata, requiresReflection, dependencies);
     }
 
     /**

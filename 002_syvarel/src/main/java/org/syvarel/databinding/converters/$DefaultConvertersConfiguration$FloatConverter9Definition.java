@@ -36,13 +36,13 @@ implements BeanFactory<LocaleAwareNumberConverter> {
         return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).floatConverter());
     }
 
-    protected $DefaultConvertersConfiguration$FloatConverter9Definition(Class type, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-        super(type, declaringType, method, annotationMetadata, singleton, arguments);
+    protected $DefaultConvertersConfiguration$FloatConverter9Definition(Class type, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     public $DefaultConvertersConfiguration$FloatConverter9Definition() {
         // The bean is registered under the name "defaultFloatConverter" for both Named and Spring
-        // Bean lookups. The singleton flag is false and the argument list is null, so the factory
+        // Bean lookups. requiresReflection is false and the argument list is null, so the factory
         // method takes no injected arguments. Unlike the double converter, the declared
         // stereotypes and the inherited sets here include no Configuration, Around or Executable
         // entries.

@@ -36,13 +36,13 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
      * Takes the declaring factory type and method name so the definition records which factory
      * method produced the bean.
      */
-    protected $DefaultConvertersConfiguration$IntegerConverter7Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean isInterface, Argument[] requiredComponents) {
-        super(beanType, declaringType, method, annotationMetadata, isInterface, requiredComponents);
+    protected $DefaultConvertersConfiguration$IntegerConverter7Definition(Class beanType, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredComponents) {
+        super(beanType, declaringType, method, annotationMetadata, requiresReflection, requiredComponents);
     }
 
     public $DefaultConvertersConfiguration$IntegerConverter7Definition() {
-        // Not an interface, and the null requiredComponents means no injected components are
-        // listed for this bean.
+        // No reflection is required, and the null requiredComponents means no injected components
+        // are listed for this bean.
         this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "integerConverter",
                 new DefaultAnnotationMetadata(
                         (Map) AnnotationUtil.internMapOf(

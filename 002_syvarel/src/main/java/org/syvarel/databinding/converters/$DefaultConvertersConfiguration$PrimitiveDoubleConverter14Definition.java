@@ -28,8 +28,8 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition exten
                 ((DefaultConvertersConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveDoubleConverter());
     }
 
-    protected $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] arguments) {
-        super(beanType, declaringType, methodName, annotationMetadata, requiresMethodProcessing, arguments);
+    protected $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
     }
 
     public $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition() {

@@ -36,14 +36,14 @@ class $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition extend
       return result;
    }
 
-   protected $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] arguments) {
-      super(beanType, declaringType, methodName, annotationMetadata, isSingleton, arguments);
+   protected $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+      super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, arguments);
    }
 
    public $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition() {
-      // The bean is built with isSingleton=false and null arguments, so the factory method takes
-      // no parameters. The Singleton scope here is expressed only through the DefaultScope and
-      // Singleton entries in the metadata.
+      // The bean is built with requiresReflection=false and null arguments, so the factory method
+      // takes no parameters. The Singleton scope here is expressed only through the DefaultScope
+      // and Singleton entries in the metadata.
       this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "primitiveFloatConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap(), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internMapOf("value", new String[]{"org.codehaus.groovy.transform.sc.StaticCompileTransformation"})), (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", singletonClassValue()), "javax.inject.Named", AnnotationUtil.internMapOf("value", "defaultfloatConverter"), "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf("value", new String[]{"defaultfloatConverter"}), "groovy.transform.CompileStatic", Collections.emptyMap(), "javax.inject.Singleton", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("javax.inject.Named"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("groovy.transform.CompileStatic"))), false, (Argument[])null);
    }
 

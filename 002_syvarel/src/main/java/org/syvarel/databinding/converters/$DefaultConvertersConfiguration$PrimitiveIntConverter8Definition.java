@@ -78,9 +78,9 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
                                                  Class producedType, 
                                                  String methodName, 
                                                  AnnotationMetadata annotationMetadata, 
-                                                 boolean isAbstract, 
+                                                 boolean requiresReflection, 
                                                   Argument[] argumentTypes) {
-        super(type, producedType, methodName, annotationMetadata, isAbstract, argumentTypes);
+        super(type, producedType, methodName, annotationMetadata, requiresReflection, argumentTypes);
     }
 
     /**

@@ -40,16 +40,16 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
         return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, localeAwareNumberConverter);
     }
 
-    protected $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition(Class beanType, Class<?> declaringType, final String factoryMethodName, AnnotationMetadata annotationMetadata, boolean isVolatile, final Argument... arguments) {
-        super(beanType, declaringType, factoryMethodName, annotationMetadata, isVolatile, arguments);
+    protected $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition(Class beanType, Class<?> declaringType, final String factoryMethodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, final Argument... arguments) {
+        super(beanType, declaringType, factoryMethodName, annotationMetadata, requiresReflection, arguments);
     }
 
 
     /**
      * The factory method name "primitiveLongConverter" must match the method on
      * DefaultConvertersConfiguration. This bean is named "defaultlongConverter" through both Named
-     * and Spring's Bean value. It is passed false for volatile and null for the argument list
-     * because the factory method takes no parameters.
+     * and Spring's Bean value. It is passed false for requiresReflection and null for the argument
+     * list because the factory method takes no parameters.
      */
     public $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition() {
         this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "primitiveLongConverter", new DefaultAnnotationMetadata(

@@ -47,10 +47,10 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition extends
      * @param annotationMetadata The annotationMetadata
      * @param arguments The constructor arguments
      */
-    protected $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition(Class<LocaleAwareNumberConverter> type, Class<?> declaringType, String method, AnnotationMetadata annotationMetadata, boolean containerType, Argument[] arguments) {
-        // containerType is forwarded unchanged; the default constructor passes false and a null
+    protected $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition(Class<LocaleAwareNumberConverter> type, Class<?> declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        // requiresReflection is forwarded unchanged; the default constructor passes false and a null
         // argument array because the factory method takes no parameters.
-        super(type, declaringType, method, annotationMetadata, containerType, arguments);
+        super(type, declaringType, method, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

@@ -45,7 +45,7 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
   }
   
   public  $DefaultConvertersConfiguration$ShortConverter5Definition() {
-    // The singleton flag is false and the constructor arguments are null. The factory method takes
+    // requiresReflection is false and the constructor arguments are null. The factory method takes
     // no parameters, and scope comes from the Singleton and DefaultScope entries in the metadata.
     this(LocaleAwareNumberConverter.class, DefaultConvertersConfiguration.class, "shortConverter", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
       "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP , 

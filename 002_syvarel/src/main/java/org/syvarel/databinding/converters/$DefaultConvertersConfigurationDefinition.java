@@ -18,9 +18,9 @@ class $DefaultConvertersConfigurationDefinition extends AbstractBeanDefinition<D
     protected $DefaultConvertersConfigurationDefinition(
             Class<DefaultConvertersConfiguration> beanClass,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] beanArguments) {
-        super(beanClass, annotationMetadata, singleton, beanArguments);
+        super(beanClass, annotationMetadata, requiresReflection, beanArguments);
     }
 
     public $DefaultConvertersConfigurationDefinition() {

@@ -37,14 +37,14 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6Definition extends Abs
                                            Class declaringType,
                                            String name,
                                            AnnotationMetadata annotationMetadata,
-                                           boolean isPrimary,
+                                           boolean requiresReflection,
                                            Argument[] arguments) {
 
         super(beanType,
             declaringType,
             name,
             annotationMetadata,
-            isPrimary,
+            requiresReflection,
             arguments);
     }
 

@@ -137,14 +137,14 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
                                            Class declaringType,
                                            String name,
                                            AnnotationMetadata annotationMetadata,
-                                           boolean isPrimary,
+                                           boolean requiresReflection,
                                            Argument[] arguments) {
 
         super(beanType,
             declaringType,
             name,
             annotationMetadata,
-            isPrimary,
+            requiresReflection,
             arguments);
     }
 

@@ -34,14 +34,14 @@ class $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition extend
                                            Class declaringType,
                                            String name,
                                            AnnotationMetadata annotationMetadata,
-                                           boolean isPrimary,
+                                           boolean requiresReflection,
                                            Argument[] arguments) {
 
         super(beanType,
             declaringType,
             name,
             annotationMetadata,
-            isPrimary,
+            requiresReflection,
             arguments);
     }
 

@@ -21,8 +21,8 @@ import java.util.Map;
  */
 class $DataBindingConfigurationDefinition extends AbstractBeanDefinition<DataBindingConfiguration>implements BeanFactory<DataBindingConfiguration> {
 
-    protected $DataBindingConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean failIfNotIntroduced, final Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, failIfNotIntroduced, constructorArguments);
+    protected $DataBindingConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, final Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Registers the executable methods, one per bean method, so they can be looked up from
         // this definition.
         super.addExecutableMethod(new $DataBindingConfigurationDefinition$$exec1());

@@ -23,9 +23,9 @@ class $DataBindingConfigurationPropertiesDefinition extends AbstractBeanDefiniti
     protected $DataBindingConfigurationPropertiesDefinition(
             Class<DataBindingConfigurationProperties> beanClass,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] beanArguments) {
-        super(beanClass, annotationMetadata, singleton, beanArguments);
+        super(beanClass, annotationMetadata, requiresReflection, beanArguments);
     }
 
     public $DataBindingConfigurationPropertiesDefinition() {

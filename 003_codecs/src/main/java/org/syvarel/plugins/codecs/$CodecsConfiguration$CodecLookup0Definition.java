@@ -35,14 +35,14 @@ class $CodecsConfiguration$CodecLookup0Definition extends AbstractBeanDefinition
                                            Class declaringType,
                                            String name,
                                            AnnotationMetadata annotationMetadata,
-                                           boolean isPrimary,
+                                           boolean requiresReflection,
                                            Argument[] arguments) {
 
         super(beanType,
             declaringType,
             name,
             annotationMetadata,
-            isPrimary,
+            requiresReflection,
             arguments);
     }
 

@@ -29,9 +29,9 @@ class $CodecsConfigurationDefinition extends AbstractBeanDefinition<CodecsConfig
     protected $CodecsConfigurationDefinition(
             Class<CodecsConfiguration> beanClass,
             AnnotationMetadata annotationMetadata,
-            boolean singleton,
+            boolean requiresReflection,
             Argument[] beanArguments) {
-        super(beanClass, annotationMetadata, singleton, beanArguments);
+        super(beanClass, annotationMetadata, requiresReflection, beanArguments);
     }
 
     

@@ -16,8 +16,8 @@ import java.util.Map;
  */
 class $MapBasedSmartPropertyOverrideConfigurerDefinition extends AbstractBeanDefinition<MapBasedSmartPropertyOverrideConfigurer> implements io.micronaut.inject.BeanFactory {
 
-    protected $MapBasedSmartPropertyOverrideConfigurerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] args) {
-        super(beanType, annotationMetadata, isAbstract, args);
+    protected $MapBasedSmartPropertyOverrideConfigurerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] args) {
+        super(beanType, annotationMetadata, requiresReflection, args);
     }
 
     public $MapBasedSmartPropertyOverrideConfigurerDefinition() {

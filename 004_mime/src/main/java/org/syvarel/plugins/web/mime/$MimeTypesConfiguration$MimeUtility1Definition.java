@@ -32,14 +32,14 @@ class $MimeTypesConfiguration$MimeUtility1Definition extends AbstractBeanDefinit
                                            Class declaringType,
                                            String name,
                                            AnnotationMetadata annotationMetadata,
-                                           boolean isPrimary,
+                                           boolean requiresReflection,
                                            Argument[] arguments) {
 
         super(beanType,
             declaringType,
             name,
             annotationMetadata,
-            isPrimary,
+            requiresReflection,
             arguments);
     }
 

@@ -15,8 +15,8 @@ import io.micronaut.inject.BeanFactory;
  */
 class $MimeTypesConfigurationDefinition extends AbstractBeanDefinition<MimeTypesConfiguration>implements BeanFactory<MimeTypesConfiguration> {
 
-    protected $MimeTypesConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean failIfNotIntroduced, final Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, failIfNotIntroduced, constructorArguments);
+    protected $MimeTypesConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, final Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
         // Registers the executable methods, one per method, so they can be looked up from this
         // definition.
         super.addExecutableMethod(new $MimeTypesConfigurationDefinition$$exec1());
