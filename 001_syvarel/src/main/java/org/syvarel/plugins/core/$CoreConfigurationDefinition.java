@@ -3,7 +3,6 @@ package org.syvarel.plugins.core;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.event.ShutdownEvent;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -83,15 +82,7 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-	    final org.syvarel.plugins.core.CoreConfiguration $functionalArg = (org.syvarel.plugins.core.CoreConfiguration)bean;
-        // The context is cast to DefaultBeanContext, so this definition only works with that
-        // context type.
-        final DefaultBeanContext defaultBeanContext = (DefaultBeanContext)context;
-
-        Object fieldValue;
-
-        
-        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
 	/**

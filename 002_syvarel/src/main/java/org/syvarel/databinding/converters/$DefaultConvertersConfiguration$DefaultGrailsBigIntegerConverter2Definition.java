@@ -76,14 +76,8 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definitio
      */
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-
-        // The cast checks that the factory really returned a ValueConverter, even though nothing
-        // is set on the instance here.
-        final ValueConverter inst = (ValueConverter) bean;
-        @SuppressWarnings("unused")
-        final DefaultBeanContext defaultContext = (DefaultBeanContext) context;
         // no bean methods to inject
-        return super.injectBean(resolutionContext, defaultContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

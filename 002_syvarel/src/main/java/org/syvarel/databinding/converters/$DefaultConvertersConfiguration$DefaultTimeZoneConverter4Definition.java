@@ -70,14 +70,8 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition extend
      */
     @Override
     protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-
-        // The cast confirms the factory returned a TimeZoneConverter; nothing is injected into it
-        // afterwards.
-        final TimeZoneConverter inst = (TimeZoneConverter) bean;
-        @SuppressWarnings("unused")
-        final DefaultBeanContext defaultContext = (DefaultBeanContext) context;
         // no bean methods to inject
-        return super.injectBean(resolutionContext, defaultContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -129,14 +129,9 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        // The cast checks the instance type up front, so a wrong type fails here with a
-        // ClassCastException. There are no fields or methods to inject, so nothing further is
-        // applied before handing off.
-        org.syvarel.databinding.converters.web.LocaleAwareNumberConverter bean = (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter)instance;
-        Object placeholder = null;
-        // The cast to DefaultBeanContext assumes the context is always that implementation. Any
-        // other BeanContext would throw here.
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, instance);
+        // There are no fields or methods to inject, so nothing further is applied before handing
+        // off.
+        return super.injectBean(resolutionContext, context, instance);
     }
 
     /**

@@ -66,9 +66,7 @@ implements BeanFactory<LocaleAwareNumberConverter> {
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LocaleAwareNumberConverter localeAwareNumberConverter = (LocaleAwareNumberConverter)bean;
-        Object $instance = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

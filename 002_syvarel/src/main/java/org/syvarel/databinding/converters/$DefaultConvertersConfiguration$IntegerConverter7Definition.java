@@ -92,9 +92,8 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
             BeanResolutionContext resolutionContext,
             BeanContext context,
             Object bean) {
-        // The cast only checks the type; no fields or methods are injected before delegating.
-        final LocaleAwareNumberConverter localeAwareNumberConverterVar = (LocaleAwareNumberConverter) bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        // No fields or methods are injected before delegating.
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

@@ -65,12 +65,8 @@ class $DefaultConvertersConfiguration$LongConverter11Definition extends Abstract
   @Override
   @SuppressWarnings("unchecked")
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object valObj) {
-    // No fields or methods need injecting, so the value is only cast and handed to the parent
-    // class.
-    LocaleAwareNumberConverter val = (LocaleAwareNumberConverter) valObj;
-    Object value = null;
-    
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, val);
+    // No fields or methods need injecting, so the value is only handed to the parent class.
+    return super.injectBean(resolutionContext, context, valObj);
   }
   
   @Override

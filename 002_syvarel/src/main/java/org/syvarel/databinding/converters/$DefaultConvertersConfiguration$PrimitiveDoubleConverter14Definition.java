@@ -64,9 +64,7 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition exten
      */
     @Override
     protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, Object bean) {
-        final LocaleAwareNumberConverter $bean = (LocaleAwareNumberConverter) bean;
-        Object value = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     @Override
     protected AnnotationMetadata resolveAnnotationMetadata() {

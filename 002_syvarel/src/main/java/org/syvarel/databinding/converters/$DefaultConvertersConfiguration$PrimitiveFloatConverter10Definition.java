@@ -57,11 +57,9 @@ class $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition extend
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      LocaleAwareNumberConverter beanCasted = (LocaleAwareNumberConverter)bean;
-      Object unused = null;
       // No fields or methods are injected here. The call only passes the bean through to the base
       // class handling.
-      return super.injectBean(resolutionContext, (DefaultBeanContext)context, beanCasted);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    /**

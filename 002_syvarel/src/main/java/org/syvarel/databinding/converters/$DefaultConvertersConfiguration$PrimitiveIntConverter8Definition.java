@@ -46,11 +46,8 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
     
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LocaleAwareNumberConverter converter = (LocaleAwareNumberConverter) bean;
-        Object injectedBean = null;
-        // Only superclass injection runs. The cast of context to DefaultBeanContext assumes that
-        // concrete context type.
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        // Only superclass injection runs.
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     /**

@@ -93,14 +93,11 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
                 }
 
     /**
-     * Adds no injection steps of its own; the context is cast to DefaultBeanContext, so a context
-     * of another type fails here with a ClassCastException.
+     * Adds no injection steps of its own.
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LocaleAwareNumberConverter localeAwareNumberConverter = (LocaleAwareNumberConverter) bean;
-    
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
 

@@ -77,8 +77,6 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition extends
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        LocaleAwareNumberConverter target = (LocaleAwareNumberConverter) bean;
-        Object value = null;
         return super.injectBean(resolutionContext, context, bean);
     }
 

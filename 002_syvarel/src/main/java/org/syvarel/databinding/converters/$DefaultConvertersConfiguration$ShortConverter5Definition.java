@@ -97,13 +97,11 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
   }
   
   /**
-   * The cast adds nothing to the work but will throw if the bean is not a
-   * LocaleAwareNumberConverter.
+   * Adds nothing to the work; the bean goes to the superclass as it is.
    */
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    LocaleAwareNumberConverter beanCasted = (LocaleAwareNumberConverter) bean;
-    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+    return super.injectBean(resolutionContext, context, bean);
   }
   
   /**

@@ -3,7 +3,6 @@ package org.syvarel.plugins.databinding;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -96,14 +95,11 @@ class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBi
    }
 
    /**
-    * Passes the bean on to the inherited injection; the context is cast to DefaultBeanContext, so
-    * any other BeanContext implementation fails here with a ClassCastException.
+    * Passes the bean on to the inherited injection.
     */
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      $DataBindingConfigurationDefinition$Intercepted intercepted = ($DataBindingConfigurationDefinition$Intercepted)bean;
-      Object unused = null;
-      return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+      return super.injectBean(resolutionContext, beanContext, bean);
    }
 
    /**

@@ -168,8 +168,6 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object result) {
-        Object value = null;
-        
         return super.injectBean(resolutionContext, context, result);
     }
     

@@ -3,7 +3,6 @@ package org.syvarel.plugins.databinding;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -76,11 +75,7 @@ class $DataBindingConfigurationDefinition extends AbstractBeanDefinition<DataBin
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-
-        final DataBindingConfiguration $instance = (DataBindingConfiguration) bean;
-        // The context is cast to DefaultBeanContext, so this definition only works with that
-        // context type.
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     protected AnnotationMetadata resolveAnnotationMetadata() {

@@ -4,7 +4,6 @@ import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -48,7 +47,7 @@ class $DataBindingConfigurationPropertiesDefinition extends AbstractBeanDefiniti
         applicationContext.getProperty(PREFIX + "trim-strings", Boolean.class).ifPresent($instance::setTrimStrings);
         applicationContext.getProperty(PREFIX + "convert-empty-strings-to-null", Boolean.class).ifPresent($instance::setConvertEmptyStringsToNull);
         applicationContext.getProperty(PREFIX + "date-formats", String[].class).map(Arrays::asList).ifPresent($instance::setDateFormats);
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     @Override

@@ -3,7 +3,6 @@ package org.syvarel.plugins.codecs;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.type.Argument;
@@ -77,9 +76,7 @@ class $CodecsConfigurationDefinition extends AbstractBeanDefinition<CodecsConfig
 
     @Override
      protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        CodecsConfiguration casted = (CodecsConfiguration)bean;
-        		Object injectedParam = null;
-        return super.injectBean(resolutionContext, (DefaultBeanContext) context, casted);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**

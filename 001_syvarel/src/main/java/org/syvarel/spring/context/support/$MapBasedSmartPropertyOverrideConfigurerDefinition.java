@@ -3,7 +3,6 @@ package org.syvarel.spring.context.support;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
-import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
@@ -34,9 +33,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinition extends AbstractBeanDef
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        final org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer $functionalArg = (org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer)bean;
-        final DefaultBeanContext defaultBeanContext = (DefaultBeanContext)context;
-        return super.injectBean(resolutionContext, defaultBeanContext, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
 
     /**
