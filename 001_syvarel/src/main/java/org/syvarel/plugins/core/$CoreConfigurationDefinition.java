@@ -77,7 +77,7 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
         
         // Construction and injection are separate steps; injectBean runs after the constructor so
         // any injection hooks see a fully built instance.
-        return (org.syvarel.plugins.core.CoreConfiguration) this.injectBean(resolutionContext, context, $functionalArg);
+        return this.injectBean(resolutionContext, context, $functionalArg);
     }
 
     @Override

@@ -37,8 +37,8 @@ class $DefaultConvertersConfiguration$DefaultGrailsBigIntegerConverter2Definitio
         // The configuration bean is fetched first, through the same resolution context, and the
         // converter is then taken from its factory method; the context must be a
         // DefaultBeanContext or the cast fails.
-        return (ValueConverter) injectBean(resolutionContext, context,
-                ((DefaultConvertersConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext,DefaultConvertersConfiguration.class))
+        return injectBean(resolutionContext, context,
+                ((DefaultBeanContext) context).getBean(resolutionContext,DefaultConvertersConfiguration.class)
                         .defaultGrailsBigIntegerConverter());
     }
 

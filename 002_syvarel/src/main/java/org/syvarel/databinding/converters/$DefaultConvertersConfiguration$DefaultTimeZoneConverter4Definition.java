@@ -33,8 +33,8 @@ class $DefaultConvertersConfiguration$DefaultTimeZoneConverter4Definition extend
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         // The converter comes from the configuration bean, looked up in the same resolution
         // context so its dependencies are tracked along with this one.
-        return (TimeZoneConverter) injectBean(resolutionContext, context,
-                ((DefaultConvertersConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext,DefaultConvertersConfiguration.class))
+        return injectBean(resolutionContext, context,
+                ((DefaultBeanContext) context).getBean(resolutionContext,DefaultConvertersConfiguration.class)
                         .defaultTimeZoneConverter());
     }
 

@@ -148,7 +148,7 @@ class $DefaultConvertersConfiguration$DoubleConverter13Definition extends io.mic
         // That way circular-dependency tracking covers the factory call.
         final org.syvarel.databinding.converters.DefaultConvertersConfiguration $bean = ((DefaultBeanContext)context).getBean(resolutionContext, org.syvarel.databinding.converters.DefaultConvertersConfiguration.class);
         // Whatever doubleConverter() returns, including null, is passed on to injection as it is.
-        return (org.syvarel.databinding.converters.web.LocaleAwareNumberConverter)injectBean(resolutionContext, context, $bean.doubleConverter());
+        return injectBean(resolutionContext, context, $bean.doubleConverter());
     }
     /**
      * Resolves annotation metadata.

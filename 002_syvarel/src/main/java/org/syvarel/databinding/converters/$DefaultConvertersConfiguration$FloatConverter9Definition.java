@@ -33,7 +33,7 @@ implements BeanFactory<LocaleAwareNumberConverter> {
         // passes the result through injectBean. The cast to DefaultBeanContext means any other
         // BeanContext implementation fails here with a ClassCastException. Using the same
         // resolution context keeps the lookup inside the current resolution chain.
-        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).floatConverter());
+        return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).floatConverter());
     }
 
     protected $DefaultConvertersConfiguration$FloatConverter9Definition(Class type, Class declaringType, String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

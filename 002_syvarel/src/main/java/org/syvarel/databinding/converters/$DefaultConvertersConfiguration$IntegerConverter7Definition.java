@@ -29,7 +29,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
         // The factory configuration is resolved first within the same resolution context, so
         // dependency cycles and paths are tracked across both lookups. Its result then goes
         // through injectBean before it is returned.
-        return injectBean(beanResolutionContext, beanContext, ((DefaultConvertersConfiguration) ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class)).integerConverter());
+        return injectBean(beanResolutionContext, beanContext, ((DefaultBeanContext) beanContext).getBean(beanResolutionContext, DefaultConvertersConfiguration.class).integerConverter());
     }
 
     /**

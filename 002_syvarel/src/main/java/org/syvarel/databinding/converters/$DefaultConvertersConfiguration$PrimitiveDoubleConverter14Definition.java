@@ -25,7 +25,7 @@ class $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition exten
      */
     public LocaleAwareNumberConverter build(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context, io.micronaut.inject.BeanDefinition definition) {
         return (LocaleAwareNumberConverter) injectBean(resolutionContext, context,
-                ((DefaultConvertersConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveDoubleConverter());
+                ((DefaultBeanContext) context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveDoubleConverter());
     }
 
     protected $DefaultConvertersConfiguration$PrimitiveDoubleConverter14Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

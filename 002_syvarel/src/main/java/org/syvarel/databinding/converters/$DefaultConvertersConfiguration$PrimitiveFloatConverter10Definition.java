@@ -29,11 +29,10 @@ class $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition extend
       // The configuration bean is resolved through the same resolution context, so it is created
       // or fetched before the factory method runs. The cast to DefaultBeanContext means this only
       // works with that context implementation.
-      LocaleAwareNumberConverter result = ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveFloatConverter();
+      LocaleAwareNumberConverter result = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveFloatConverter();
       // Injection runs after the factory method returns. Any injected members are applied on top
       // of whatever the method already set on the object.
-      result = (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, result);
-      return result;
+      return (LocaleAwareNumberConverter)this.injectBean(resolutionContext, context, result);
    }
 
    protected $DefaultConvertersConfiguration$PrimitiveFloatConverter10Definition(Class beanType, Class declaringType, String methodName, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {

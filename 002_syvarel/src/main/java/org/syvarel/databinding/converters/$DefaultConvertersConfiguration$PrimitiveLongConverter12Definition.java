@@ -34,7 +34,7 @@ class $DefaultConvertersConfiguration$PrimitiveLongConverter12Definition extends
     public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<LocaleAwareNumberConverter> definition) {
         // The declaring configuration bean is fetched with the same resolution context, so it is
         // created first if needed, and then its factory method produces the converter.
-        final LocaleAwareNumberConverter localeAwareNumberConverter = ((DefaultConvertersConfiguration)((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class)).primitiveLongConverter();
+        final LocaleAwareNumberConverter localeAwareNumberConverter = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class).primitiveLongConverter();
         // The result still goes through injection, so any injection points on the converter are
         // filled before it is returned.
         return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, localeAwareNumberConverter);

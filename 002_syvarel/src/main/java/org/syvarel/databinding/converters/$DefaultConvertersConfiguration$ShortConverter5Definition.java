@@ -34,10 +34,10 @@ class  $DefaultConvertersConfiguration$ShortConverter5Definition extends Abstrac
     DefaultBeanContext $beanContext = (DefaultBeanContext) beanContext;
     // The declaring configuration is resolved through the same resolutionContext. A cycle or
     // missing dependency is then reported in this bean's resolution path.
-    DefaultConvertersConfiguration $declaringBean = (DefaultConvertersConfiguration) $beanContext.getBean(resolutionContext, DefaultConvertersConfiguration.class);
+    DefaultConvertersConfiguration $declaringBean = $beanContext.getBean(resolutionContext, DefaultConvertersConfiguration.class);
     // The factory method's result then goes through injection, so any injection points on the
     // returned converter are processed.
-    return (LocaleAwareNumberConverter) injectBean(resolutionContext, beanContext, $declaringBean.shortConverter());
+    return injectBean(resolutionContext, beanContext, $declaringBean.shortConverter());
   }
   
   protected  $DefaultConvertersConfiguration$ShortConverter5Definition(java.lang.Class beanType, java.lang.Class factoryClass, String factoryMethodName, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {

@@ -90,8 +90,7 @@ class $$DataBindingConfigurationDefinition$InterceptedDefinition extends $DataBi
     */
    @Override
    public DataBindingConfiguration build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      $DataBindingConfigurationDefinition$Intercepted intercepted = (($DataBindingConfigurationDefinition$Intercepted)this.injectBean(resolutionContext, beanContext, new $DataBindingConfigurationDefinition$Intercepted((DataBindingConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (Interceptor[])super.getBeanForConstructorArgument(resolutionContext, beanContext, 2))));
-      return intercepted;
+      return ($DataBindingConfigurationDefinition$Intercepted)this.injectBean(resolutionContext, beanContext, new $DataBindingConfigurationDefinition$Intercepted((DataBindingConfigurationProperties)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0), (BeanContext)super.getBeanForConstructorArgument(resolutionContext, beanContext, 1), (Interceptor[])super.getBeanForConstructorArgument(resolutionContext, beanContext, 2)));
    }
 
    /**

@@ -52,7 +52,7 @@ class $DataBindingConfiguration$DataBindingSourceRegistry6Definition extends Abs
     public DataBindingSourceRegistry build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<DataBindingSourceRegistry> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         DataBindingSourceRegistry $bean = $declaringBean.dataBindingSourceRegistry(
                 (DataBindingSourceCreator[]) super.getBeanForConstructorArgument(resolutionContext, context, 0)
         );

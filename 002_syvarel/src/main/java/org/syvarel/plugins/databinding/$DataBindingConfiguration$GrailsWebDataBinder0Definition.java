@@ -153,7 +153,7 @@ class $DataBindingConfiguration$GrailsWebDataBinder0Definition extends AbstractB
         // The factory bean DataBindingConfiguration is fetched first within the same resolution
         // context, so cycles through it are tracked; the cast requires the context to be a
         // DefaultBeanContext.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext,DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext,DataBindingConfiguration.class);
         // Indices 0 to 3 match the Argument array in the constructor; reordering either breaks the
         // casts here.
         GrailsWebDataBinder $bean = $declaringBean.grailsWebDataBinder(

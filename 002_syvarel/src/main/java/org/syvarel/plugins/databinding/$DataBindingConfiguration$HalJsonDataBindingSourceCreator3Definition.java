@@ -49,7 +49,7 @@ class $DataBindingConfiguration$HalJsonDataBindingSourceCreator3Definition exten
     public HalJsonDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HalJsonDataBindingSourceCreator> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         HalJsonDataBindingSourceCreator $bean = $declaringBean.halJsonDataBindingSourceCreator();
         return (HalJsonDataBindingSourceCreator) injectBean(resolutionContext, context, $bean);
     }

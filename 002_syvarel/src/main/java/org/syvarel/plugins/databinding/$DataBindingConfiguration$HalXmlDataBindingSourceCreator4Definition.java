@@ -49,7 +49,7 @@ class $DataBindingConfiguration$HalXmlDataBindingSourceCreator4Definition extend
     public HalXmlDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<HalXmlDataBindingSourceCreator> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         HalXmlDataBindingSourceCreator $bean = $declaringBean.halXmlDataBindingSourceCreator();
         return (HalXmlDataBindingSourceCreator) injectBean(resolutionContext, context, $bean);
     }

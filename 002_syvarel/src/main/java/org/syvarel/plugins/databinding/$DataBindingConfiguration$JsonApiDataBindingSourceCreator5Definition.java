@@ -49,7 +49,7 @@ class $DataBindingConfiguration$JsonApiDataBindingSourceCreator5Definition exten
     public JsonApiDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JsonApiDataBindingSourceCreator> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         JsonApiDataBindingSourceCreator $bean = $declaringBean.jsonApiDataBindingSourceCreator();
         return (JsonApiDataBindingSourceCreator) injectBean(resolutionContext, context, $bean);
     }

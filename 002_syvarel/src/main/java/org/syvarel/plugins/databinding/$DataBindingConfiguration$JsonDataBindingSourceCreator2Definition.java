@@ -49,7 +49,7 @@ class $DataBindingConfiguration$JsonDataBindingSourceCreator2Definition extends 
     public JsonDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<JsonDataBindingSourceCreator> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         JsonDataBindingSourceCreator $bean = $declaringBean.jsonDataBindingSourceCreator();
         return (JsonDataBindingSourceCreator) injectBean(resolutionContext, context, $bean);
     }

@@ -49,7 +49,7 @@ class $DataBindingConfiguration$XmlDataBindingSourceCreator1Definition extends A
     public XmlDataBindingSourceCreator build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<XmlDataBindingSourceCreator> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        DataBindingConfiguration $declaringBean = (DataBindingConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
+        DataBindingConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, DataBindingConfiguration.class);
         XmlDataBindingSourceCreator $bean = $declaringBean.xmlDataBindingSourceCreator();
         return (XmlDataBindingSourceCreator) injectBean(resolutionContext, context, $bean);
     }

@@ -50,7 +50,7 @@ class $CodecsConfiguration$CodecLookup0Definition extends AbstractBeanDefinition
     public CodecLookup build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<CodecLookup> definition) {
         // The factory bean CodecsConfiguration is fetched first within the same resolution
         // context, so cycles through it are tracked.
-        CodecsConfiguration $declaringBean = (CodecsConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, CodecsConfiguration.class);
+        CodecsConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, CodecsConfiguration.class);
         CodecLookup $bean = $declaringBean.codecLookup();
         return (CodecLookup) injectBean(resolutionContext, context, $bean);
     }

@@ -28,7 +28,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinition extends AbstractBeanDef
         final org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer $functionalArg = new org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer();
 
         // Construction and injection are separate steps, as in the other definitions.
-        return (org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer) this.injectBean(resolutionContext, context, $functionalArg);
+        return this.injectBean(resolutionContext, context, $functionalArg);
     }
 
     @Override

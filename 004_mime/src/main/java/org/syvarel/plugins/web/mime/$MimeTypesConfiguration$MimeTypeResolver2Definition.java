@@ -47,7 +47,7 @@ class $MimeTypesConfiguration$MimeTypeResolver2Definition extends AbstractBeanDe
     public MimeTypeResolver build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MimeTypeResolver> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        MimeTypesConfiguration $declaringBean = (MimeTypesConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
+        MimeTypesConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
         MimeTypeResolver $bean = $declaringBean.mimeTypeResolver();
         return (MimeTypeResolver) injectBean(resolutionContext, context, $bean);
     }

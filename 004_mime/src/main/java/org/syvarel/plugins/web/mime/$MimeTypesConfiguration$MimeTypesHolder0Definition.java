@@ -47,7 +47,7 @@ class $MimeTypesConfiguration$MimeTypesHolder0Definition extends AbstractBeanDef
     public MimeTypesHolder build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MimeTypesHolder> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        MimeTypesConfiguration $declaringBean = (MimeTypesConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
+        MimeTypesConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
         MimeTypesHolder $bean = $declaringBean.mimeTypesHolder();
         return (MimeTypesHolder) injectBean(resolutionContext, context, $bean);
     }

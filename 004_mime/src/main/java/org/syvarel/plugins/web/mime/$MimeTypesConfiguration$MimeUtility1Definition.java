@@ -47,7 +47,7 @@ class $MimeTypesConfiguration$MimeUtility1Definition extends AbstractBeanDefinit
     public MimeUtility build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<MimeUtility> definition) {
         // The factory bean is fetched first within the same resolution context, so cycles
         // through it are tracked.
-        MimeTypesConfiguration $declaringBean = (MimeTypesConfiguration) ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
+        MimeTypesConfiguration $declaringBean = ((DefaultBeanContext) context).getBean(resolutionContext, MimeTypesConfiguration.class);
         MimeUtility $bean = $declaringBean.grailsMimeUtility();
         return (MimeUtility) injectBean(resolutionContext, context, $bean);
     }
