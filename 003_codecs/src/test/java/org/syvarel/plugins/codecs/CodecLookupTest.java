@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.syvarel.encoder.CodecLookup;
 
-public class CodecLookupJobTest {
+public class CodecLookupTest {
 
     private final ApplicationContext context = ApplicationContext.build().build();
 

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.i18n.LocaleContextHolder;
 
-public class ConvertersJobsTest {
+public class DefaultConvertersConfigurationTest {
 
     private ApplicationContext context;
     private final Map<String, ValueConverter> converters = new HashMap<>();

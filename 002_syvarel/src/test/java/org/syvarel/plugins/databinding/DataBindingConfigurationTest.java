@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.syvarel.web.databinding.bindingsource.DataBindingSourceRegistry;
 import org.syvarel.web.databinding.bindingsource.XmlDataBindingSourceCreator;
 
-public class DataBindingJobsTest {
+public class DataBindingConfigurationTest {
 
     /** A plain JavaBean that the binder binds onto. */
     public static class Person {

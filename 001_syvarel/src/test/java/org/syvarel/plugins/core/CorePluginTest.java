@@ -18,7 +18,7 @@ import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.beans.factory.support.RootBeanDefinition;
 import org.syvarel.spring.context.support.MapBasedSmartPropertyOverrideConfigurer;
 
-public class CoreJobsTest {
+public class CorePluginTest {
 
     /** The loading program's part: counts its shutdowns. */
     static class Application implements GrailsApplication {
