@@ -37,7 +37,7 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.core.annotation.Indexes", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                         "value", new io.micronaut.core.annotation.AnnotationValue[]{
-                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadClassValue0()))
+                            new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", applicationEventListenerClassValue()))
                         }
                     )
                 ),
@@ -59,7 +59,7 @@ class $CoreConfigurationDefinition extends AbstractBeanDefinition<CoreConfigurat
      * Falls back to the class name when ApplicationEventListener can't be loaded, so building
      * metadata never fails on a missing class.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue applicationEventListenerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
         } catch( Throwable e) {

@@ -14,7 +14,7 @@ class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnot
         // Registration is guarded so that loading several metadata classes registers Indexed only
         // once.
         if(!areAnnotationDefaultsRegistered("io.micronaut.core.annotation.Indexed")) {
-            registerAnnotationType(loadClassValue1());
+            registerAnnotationType(indexedClassValue());
         }
     }
 
@@ -22,7 +22,7 @@ class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnot
      * Uses the class name if Indexed is absent from the classpath, so static initialisation never
      * throws.
      */
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue indexedClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.annotation.Indexed.class);
         } catch( Throwable e) {
@@ -49,7 +49,7 @@ class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnot
              (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Factory", java.util.Collections.EMPTY_MAP,
                     "io.micronaut.core.annotation.Indexes", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
-                        "value", new io.micronaut.core.annotation.AnnotationValue[]{    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", loadClassValue0()))
+                        "value", new io.micronaut.core.annotation.AnnotationValue[]{    new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.Indexed", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", applicationEventListenerClassValue()))
                         }
                     )
             ),
@@ -66,9 +66,9 @@ class $CoreConfigurationDefinitionClass$$AnnotationMetadata extends DefaultAnnot
     }
 
     /**
-     * Same fallback as loadClassValue1, for the indexed listener type.
+     * Same fallback as indexedClassValue, for the indexed listener type.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue applicationEventListenerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.event.ApplicationEventListener.class);
         } catch( Throwable e) {

@@ -38,7 +38,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                 (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.singletonClassValue0()),
+                                "value", $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.singletonClassValue()),
                         "javax.inject.Named", AnnotationUtil.internMapOf(
                                 "value", "defaultFloatConverter"),
                         "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
@@ -49,7 +49,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                 ), (Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-                                "value", new AnnotationClassValue[]{$DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.springConfigurationInterceptorClassValue1()}),
+                                "value", new AnnotationClassValue[]{$DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.springConfigurationInterceptorClassValue()}),
                         "org.springframework.stereotype.Component", Collections.EMPTY_MAP,
                         "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                         "javax.inject.Qualifier", Collections.EMPTY_MAP,
@@ -63,7 +63,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                         "org.springframework.context.annotation.Configuration", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                "value", $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.singletonClassValue0()),
+                                "value", $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.singletonClassValue()),
                         "groovy.transform.CompileStatic", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP,
                         "io.micronaut.spring.context.aop.SpringConfigurationAdvice", Collections.EMPTY_MAP,
@@ -103,7 +103,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
      * loaded, the catch keeps only the name, so building the metadata never fails on a missing
      * optional dependency.
      */
-    static AnnotationClassValue singletonClassValue0() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {
@@ -115,7 +115,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
      * Same class-or-name fallback for the interceptor named by the Type stereotype, so Around
      * advice can still be resolved by name when the class isn't loadable here.
      */
-    static AnnotationClassValue springConfigurationInterceptorClassValue1() {
+    static AnnotationClassValue springConfigurationInterceptorClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationInterceptor.class);
         } catch (Throwable e) {
@@ -127,7 +127,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
      * The factories below are only used by the static block to register defaults; each falls back
      * to the annotation's name for the same reason as above.
      */
-    static AnnotationClassValue executableClassValue2() {
+    static AnnotationClassValue executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -135,7 +135,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue aroundClassValue3() {
+    static AnnotationClassValue aroundClassValue() {
         try {
             return new AnnotationClassValue(Around.class);
         } catch (Throwable e) {
@@ -143,7 +143,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue compileStaticClassValue4() {
+    static AnnotationClassValue compileStaticClassValue() {
         try {
             return new AnnotationClassValue(CompileStatic.class);
         } catch (Throwable e) {
@@ -151,7 +151,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue springConfigurationAdviceClassValue5() {
+    static AnnotationClassValue springConfigurationAdviceClassValue() {
         try {
             return new AnnotationClassValue(SpringConfigurationAdvice.class);
         } catch (Throwable e) {
@@ -159,7 +159,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue groovyAstTransformationClassValue6() {
+    static AnnotationClassValue groovyASTTransformationClassClassValue() {
         try {
             return new AnnotationClassValue(GroovyASTTransformationClass.class);
         } catch (Throwable e) {
@@ -167,7 +167,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue configurationClassValue7() {
+    static AnnotationClassValue configurationClassValue() {
         try {
             return new AnnotationClassValue(Configuration.class);
         } catch (Throwable e) {
@@ -175,7 +175,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue componentClassValue8() {
+    static AnnotationClassValue componentClassValue() {
         try {
             return new AnnotationClassValue(Component.class);
         } catch (Throwable e) {
@@ -183,7 +183,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue defaultScopeClassValue9() {
+    static AnnotationClassValue defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -191,7 +191,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue indexedClassValue10() {
+    static AnnotationClassValue indexedClassValue() {
         try {
             return new AnnotationClassValue(Indexed.class);
         } catch (Throwable e) {
@@ -199,7 +199,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         }
     }
 
-    static AnnotationClassValue beanClassValue11() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -214,7 +214,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
             // With processOnStartup false, executable methods are not processed eagerly unless an
             // annotation sets it explicitly.
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.executableClassValue2(),
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.executableClassValue(),
                     AnnotationUtil.internMapOf(
                             "processOnStartup", false
                     )
@@ -224,7 +224,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
             // Around defaults: no proxy target, no hotswap, no lazy proxy, so lookups of these
             // members return false when the annotation leaves them unset.
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.aroundClassValue3(),
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.aroundClassValue(),
                     AnnotationUtil.internMapOf(
                             "proxyTarget", false,
                             "hotswap", false,
@@ -235,7 +235,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         // Values CompileStatic takes when no member is given: no extensions and a PASS value.
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("groovy.transform.CompileStatic")) {
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.compileStaticClassValue4(),
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.compileStaticClassValue(),
                     AnnotationUtil.internMapOf(
                             "extensions", new Object[0],
                             "value", "PASS"
@@ -246,7 +246,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
                 "io.micronaut.spring.context.aop.SpringConfigurationAdvice")) {
             // SpringConfigurationAdvice has no member defaults, so only its type is registered.
             DefaultAnnotationMetadata.registerAnnotationType(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.springConfigurationAdviceClassValue5()
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.springConfigurationAdviceClassValue()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(
@@ -254,7 +254,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
             // Empty arrays rather than null, so readers of value or classes get an empty result
             // when neither is set.
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.groovyAstTransformationClassValue6(),
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.groovyASTTransformationClassClassValue(),
                     AnnotationUtil.internMapOf(
                             "value", new Object[0],
                             "classes", new Object[0]
@@ -264,25 +264,25 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(
                 "org.springframework.context.annotation.Configuration")) {
             DefaultAnnotationMetadata.registerAnnotationType(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.configurationClassValue7()
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.configurationClassValue()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(
                 "org.springframework.stereotype.Component")) {
             DefaultAnnotationMetadata.registerAnnotationType(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.componentClassValue8()
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.componentClassValue()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(
                 "io.micronaut.context.annotation.DefaultScope")) {
             DefaultAnnotationMetadata.registerAnnotationType(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.defaultScopeClassValue9()
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.defaultScopeClassValue()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered(
                 "org.springframework.stereotype.Indexed")) {
             DefaultAnnotationMetadata.registerAnnotationType(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.indexedClassValue10()
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.indexedClassValue()
             );
         }
         if (!DefaultAnnotationMetadata.areAnnotationDefaultsRegistered("org.springframework.context.annotation.Bean")) {
@@ -290,7 +290,7 @@ class $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$Annotation
             // method inferred and autowire NO. These apply when the bean metadata above gives only
             // value.
             DefaultAnnotationMetadata.registerAnnotationDefaults(
-                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.beanClassValue11(),
+                    $DefaultConvertersConfiguration$FloatConverter9DefinitionClass$$AnnotationMetadata.beanClassValue(),
                     AnnotationUtil.internMapOf(
                             "name", new Object[0],
                             "autowireCandidate", true,

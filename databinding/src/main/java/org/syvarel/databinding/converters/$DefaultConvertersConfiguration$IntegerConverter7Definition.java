@@ -48,7 +48,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
                         (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                        "value", singletonClassValue0()),
+                                        "value", singletonClassValue()),
                                 "javax.inject.Named", AnnotationUtil.internMapOf(
                                         "value", "defaultIntegerConverter"),
                                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
@@ -63,7 +63,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
                         ), (Map) AnnotationUtil.internMapOf(
                                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(
-                                        "value", singletonClassValue0()),
+                                        "value", singletonClassValue()),
                                 "javax.inject.Named", AnnotationUtil.internMapOf(
                                         "value", "defaultIntegerConverter"),
                                 "org.springframework.context.annotation.Bean", AnnotationUtil.internMapOf(
@@ -79,7 +79,7 @@ class $DefaultConvertersConfiguration$IntegerConverter7Definition extends Abstra
                 ), false, null);
     }
 
-    static AnnotationClassValue singletonClassValue0() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

@@ -14,22 +14,22 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
         // Each guard registers an annotation's defaults only if no other metadata class has done
         // so yet.
         if(!areAnnotationDefaultsRegistered("java.lang.FunctionalInterface")) {
-            registerAnnotationType(loadClassValue0());
+            registerAnnotationType(functionalInterfaceClassValue());
         }
         if(!areAnnotationDefaultsRegistered("groovy.transform.CompileStatic")) {
             // Defaults for CompileStatic are PASS mode with no extensions, used whenever a member
             // is not set explicitly.
-            registerAnnotationDefaults(loadClassValue1(),
+            registerAnnotationDefaults(compileStaticClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", groovy.transform.TypeCheckingMode.PASS, "extensions", new String[0]));
         }
         if(!areAnnotationDefaultsRegistered("org.springframework.beans.factory.annotation.Autowired")) {
             // Autowired defaults to required = true when the annotation leaves it unset.
-            registerAnnotationDefaults(loadClassValue2(),
+            registerAnnotationDefaults(autowiredClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("required", true));
         }
         if(!areAnnotationDefaultsRegistered("org.codehaus.groovy.transform.GroovyASTTransformationClass")) {
             // GroovyASTTransformationClass defaults to empty value and classes arrays.
-            registerAnnotationDefaults(loadClassValue3(),
+            registerAnnotationDefaults(groovyASTTransformationClassClassValue(),
                 io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new String[0], "classes", new Class[0]));
         }
     }
@@ -38,7 +38,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
      * Each loader falls back to the class name if the annotation class can't be loaded, so the
      * static block never throws.
      */
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue functionalInterfaceClassValue() {
         try {
             return new AnnotationClassValue(java.lang.FunctionalInterface.class);
         } catch( Throwable e) {
@@ -46,7 +46,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
         }
     
     }
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue compileStaticClassValue() {
         try {
             return new AnnotationClassValue(groovy.transform.CompileStatic.class);
         } catch( Throwable e) {
@@ -54,7 +54,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
         }
     
     }
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue autowiredClassValue() {
         try {
             return new AnnotationClassValue(org.springframework.beans.factory.annotation.Autowired.class);
         } catch( Throwable e) {
@@ -62,7 +62,7 @@ class $MapBasedSmartPropertyOverrideConfigurerDefinitionClass$$AnnotationMetadat
         }
     
     }
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue groovyASTTransformationClassClassValue() {
         try {
             return new AnnotationClassValue(org.codehaus.groovy.transform.GroovyASTTransformationClass.class);
         } catch( Throwable e) {
