@@ -72,12 +72,12 @@ class $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition extends A
     }
     
     protected $DefaultConvertersConfiguration$PrimitiveIntConverter8Definition(Class type, 
-                                                 Class producedType, 
+                                                 Class declaringType, 
                                                  String methodName, 
                                                  AnnotationMetadata annotationMetadata, 
                                                  boolean requiresReflection, 
                                                   Argument[] argumentTypes) {
-        super(type, producedType, methodName, annotationMetadata, requiresReflection, argumentTypes);
+        super(type, declaringType, methodName, annotationMetadata, requiresReflection, argumentTypes);
     }
 
     /**

@@ -31,11 +31,11 @@ class $DefaultConvertersConfiguration$PrimitiveShortConverter6Definition extends
     public LocaleAwareNumberConverter build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<LocaleAwareNumberConverter> definition) {
         // The declaring configuration bean is fetched through the same resolution context so that
         // circular or nested resolution is tracked while the factory method runs.
-        DefaultConvertersConfiguration $this = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
+        DefaultConvertersConfiguration declaringBean = ((DefaultBeanContext)context).getBean(resolutionContext, DefaultConvertersConfiguration.class);
         // The converter is produced by calling the factory method on the configuration bean, then
         // passed through injectBean so any post-construction injection applies to the returned
         // object.
-        return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, $this.primitiveShortConverter());
+        return (LocaleAwareNumberConverter) injectBean(resolutionContext, context, declaringBean.primitiveShortConverter());
     }
 
      /**
